@@ -1,0 +1,6 @@
+package com.calvalia.zb;
+
+/**
+ * Declares no fields or methods. Only the implicit no-argument constructor exists.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,21 @@
+package com.calvalia.zb.bean
+
+data class ExpressCompanyBean(
+    override var code: Int?,
+    override var message: String?,
+    override var success: Boolean?,
+    override var timestamp: String?,
+    override var data: List<ExpressCompany>?
+) : Bean {
+    override fun setData(o: Any?) {
+        // Accepts null; element types are erased, so a wrong item fails only when read.
+        data = o as List<ExpressCompany>?
+    }
+
+    data class ExpressCompany(
+        val companyCode: String,
+        val companyName: String,
+        val companyType: String,
+        val id: Int
+    )
+}

@@ -1,0 +1,21 @@
+package com.calvalia.zb.bean
+
+data class ExpressStatusBean(
+    override var code: Int?,
+    override var message: String?,
+    override var success: Boolean?,
+    override var timestamp: String?,
+    override var data: List<Status>?
+) : Bean {
+    override fun setData(o: Any?) {
+        // Null clears data; a non-List throws ClassCastException, but element types go unchecked
+        // here.
+        data = o as List<Status>?
+    }
+
+    data class Status(
+        val context: String,
+        val ftime: String,
+        val time: String
+    )
+}

@@ -1,0 +1,20 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ApplyOpenStatusViewModel_HiltModule {
+  /**
+   * The key must equal the ViewModel's fully qualified class name. If it differs, lookup fails,
+   * and a duplicate breaks the build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.calvalia.zb.ui.vm.ApplyOpenStatusViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ApplyOpenStatusViewModel_AssistedFactory factory);
+}

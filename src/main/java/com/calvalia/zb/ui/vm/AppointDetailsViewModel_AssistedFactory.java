@@ -1,0 +1,27 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.calvalia.zb.model.CenterModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds AppointDetailsViewModel when the Hilt ViewModel factory requests it under the bound key.
+ */
+public final class AppointDetailsViewModel_AssistedFactory implements ViewModelAssistedFactory<AppointDetailsViewModel> {
+  private final Provider<CenterModel> centerModel;
+
+  @Inject
+  AppointDetailsViewModel_AssistedFactory(Provider<CenterModel> centerModel) {
+    this.centerModel = centerModel;
+  }
+
+  @Override
+  public AppointDetailsViewModel create(SavedStateHandle handle) {
+    // The provider is read on each call, so CenterModel is resolved per ViewModel.
+    return new AppointDetailsViewModel(centerModel.get());
+  }
+}

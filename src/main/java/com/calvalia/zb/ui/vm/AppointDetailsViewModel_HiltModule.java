@@ -1,0 +1,20 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AppointDetailsViewModel_HiltModule {
+  /**
+   * The key must match the ViewModel's fully qualified class name, and duplicate keys fail the
+   * Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.calvalia.zb.ui.vm.AppointDetailsViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AppointDetailsViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,25 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.calvalia.zb.model.CenterModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Keeps a Provider so CenterModel resolution waits until create is called.
+ */
+public final class CertificationViewModel_AssistedFactory implements ViewModelAssistedFactory<CertificationViewModel> {
+  private final Provider<CenterModel> centerModel;
+
+  @Inject
+  CertificationViewModel_AssistedFactory(Provider<CenterModel> centerModel) {this.centerModel = centerModel;}
+
+  @Override
+  public CertificationViewModel create(SavedStateHandle handle) {
+    // The handle argument is unused; the Provider is queried on every call.
+    return new CertificationViewModel(centerModel.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ChooseCityViewModel_HiltModule {
+  /**
+   * The key must equal ChooseCityViewModel's fully qualified name, or the map lookup finds no
+   * factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.calvalia.zb.ui.vm.ChooseCityViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ChooseCityViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,36 @@
+package com.calvalia.zb.ui.vm;
+
+import com.calvalia.zb.model.CenterModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new OfflineShopIntroViewModel_AssistedFactory on every get() and caches none.
+ */
+public final class OfflineShopIntroViewModel_AssistedFactory_Factory implements Factory<OfflineShopIntroViewModel_AssistedFactory> {
+  private final Provider<CenterModel> centerModelProvider;
+
+  public OfflineShopIntroViewModel_AssistedFactory_Factory(
+      Provider<CenterModel> centerModelProvider) {
+    this.centerModelProvider = centerModelProvider;
+  }
+
+  @Override
+  public OfflineShopIntroViewModel_AssistedFactory get() {
+    // The provider is passed on without calling get(), so CenterModel resolution waits until a
+    // view model is created.
+    return newInstance(centerModelProvider);
+  }
+
+  public static OfflineShopIntroViewModel_AssistedFactory_Factory create(
+      Provider<CenterModel> centerModelProvider) {
+    return new OfflineShopIntroViewModel_AssistedFactory_Factory(centerModelProvider);
+  }
+
+  public static OfflineShopIntroViewModel_AssistedFactory newInstance(
+      Provider<CenterModel> centerModelProvider) {
+    return new OfflineShopIntroViewModel_AssistedFactory(centerModelProvider);
+  }
+}

@@ -1,0 +1,20 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface OpenShopViewModel_HiltModule {
+  /**
+   * The key must match OpenShopViewModel's fully qualified name exactly. Renaming or moving the
+   * class needs this string changed too.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.calvalia.zb.ui.vm.OpenShopViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(OpenShopViewModel_AssistedFactory factory);
+}

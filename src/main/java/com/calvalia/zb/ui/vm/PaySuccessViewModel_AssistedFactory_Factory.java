@@ -1,0 +1,36 @@
+package com.calvalia.zb.ui.vm;
+
+import com.calvalia.zb.model.CenterModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies PaySuccessViewModel_AssistedFactory. Each get() makes a new factory around the one
+ * stored Provider.
+ */
+public final class PaySuccessViewModel_AssistedFactory_Factory implements Factory<PaySuccessViewModel_AssistedFactory> {
+  private final Provider<CenterModel> centerModelProvider;
+
+  public PaySuccessViewModel_AssistedFactory_Factory(Provider<CenterModel> centerModelProvider) {
+    this.centerModelProvider = centerModelProvider;
+  }
+
+  @Override
+  public PaySuccessViewModel_AssistedFactory get() {
+    // The Provider is passed through unresolved, so creating this factory never obtains a
+    // CenterModel.
+    return newInstance(centerModelProvider);
+  }
+
+  public static PaySuccessViewModel_AssistedFactory_Factory create(
+      Provider<CenterModel> centerModelProvider) {
+    return new PaySuccessViewModel_AssistedFactory_Factory(centerModelProvider);
+  }
+
+  public static PaySuccessViewModel_AssistedFactory newInstance(
+      Provider<CenterModel> centerModelProvider) {
+    return new PaySuccessViewModel_AssistedFactory(centerModelProvider);
+  }
+}

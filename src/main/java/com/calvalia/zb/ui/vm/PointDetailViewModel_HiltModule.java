@@ -1,0 +1,20 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface PointDetailViewModel_HiltModule {
+  /**
+   * The key must match PointDetailViewModel's fully qualified name. A duplicate key in the map
+   * fails the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.calvalia.zb.ui.vm.PointDetailViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PointDetailViewModel_AssistedFactory factory);
+}

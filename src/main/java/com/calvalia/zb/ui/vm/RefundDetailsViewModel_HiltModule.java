@@ -1,0 +1,20 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface RefundDetailsViewModel_HiltModule {
+  /**
+   * The key must equal RefundDetailsViewModel's full class name; a second binding under the same
+   * key fails the build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.calvalia.zb.ui.vm.RefundDetailsViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RefundDetailsViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,28 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.calvalia.zb.model.CenterModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Holds a provider, so CenterModel is resolved only when a SetPhoneViewModel is created, not at
+ * injection.
+ */
+public final class SetPhoneViewModel_AssistedFactory implements ViewModelAssistedFactory<SetPhoneViewModel> {
+  private final Provider<CenterModel> centerModel;
+
+  @Inject
+  SetPhoneViewModel_AssistedFactory(Provider<CenterModel> centerModel) {
+    this.centerModel = centerModel;
+  }
+
+  @Override
+  public SetPhoneViewModel create(SavedStateHandle handle) {
+    // Each call asks the provider again; CenterModel's scope decides whether instances are shared.
+    return new SetPhoneViewModel(centerModel.get());
+  }
+}

@@ -1,0 +1,28 @@
+package com.calvalia.zb.ui.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.calvalia.zb.model.CenterModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Holds a provider, so CenterModel is resolved only when a SplashViewModel is created, not at
+ * injection.
+ */
+public final class SplashViewModel_AssistedFactory implements ViewModelAssistedFactory<SplashViewModel> {
+  private final Provider<CenterModel> centerModel;
+
+  @Inject
+  SplashViewModel_AssistedFactory(Provider<CenterModel> centerModel) {
+    this.centerModel = centerModel;
+  }
+
+  @Override
+  public SplashViewModel create(SavedStateHandle handle) {
+    // Each call asks the provider again; CenterModel's scope decides sharing.
+    return new SplashViewModel(centerModel.get());
+  }
+}
