@@ -6,14 +6,7 @@ data class CategoryListBean(
     override var success: Boolean?,
     override var timestamp: String?,
     override var data: List<CategoryItem>?
-) : Bean {
-    // Untyped setter from Bean; stores the value as the category list
-    override fun setData(o: Any?) {
-        // The cast checks only that the value is a List; element types are erased, so a wrong
-        // element type fails later, when an item is read.
-        data = o as List<CategoryItem>?
-    }
-
+) : Bean<List<CategoryListBean.CategoryItem>> {
     data class CategoryItem(
         val categoryName: String,
         val categoryType: Int,

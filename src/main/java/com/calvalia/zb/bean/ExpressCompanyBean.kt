@@ -6,12 +6,7 @@ data class ExpressCompanyBean(
     override var success: Boolean?,
     override var timestamp: String?,
     override var data: List<ExpressCompany>?
-) : Bean {
-    override fun setData(o: Any?) {
-        // Accepts null; element types are erased, so a wrong item fails only when read.
-        data = o as List<ExpressCompany>?
-    }
-
+) : Bean<List<ExpressCompanyBean.ExpressCompany>> {
     data class ExpressCompany(
         val companyCode: String,
         val companyName: String,

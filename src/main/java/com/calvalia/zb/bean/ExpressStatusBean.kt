@@ -6,13 +6,7 @@ data class ExpressStatusBean(
     override var success: Boolean?,
     override var timestamp: String?,
     override var data: List<Status>?
-) : Bean {
-    override fun setData(o: Any?) {
-        // Null clears data; a non-List throws ClassCastException, but element types go unchecked
-        // here.
-        data = o as List<Status>?
-    }
-
+) : Bean<List<ExpressStatusBean.Status>> {
     data class Status(
         val context: String,
         val ftime: String,

@@ -1,58 +1,10 @@
 package com.calvalia.zb.bean
 
-/**
- * The fields are private, so Kotlin generates no accessors of its own. Making them public would
- * make the generated getters clash with these explicit Bean getters and setters.
- */
-data class ShopListBean(private var code: Int?,
-                        private var message: String?,
-                        private var success: Boolean?,
-                        private var timestamp: String?,
-                        private var data: ShopListBean.ShopList?) : Bean<ShopListBean.ShopList> {
-    override fun getCode(): Int? {
-        return code
-    }
-
-    /**
-     * A data class includes all five fields in equals and hashCode. Calling a setter after the
-     * object is placed in a hash-based collection leaves it filed under its old hash.
-     */
-    override fun setCode(code: Int?) {
-        this.code = code
-    }
-
-    override fun getMessage(): String? {
-        return message
-    }
-
-    override fun setMessage(message: String?) {
-        this.message = message
-    }
-
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    override fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
-
-    override fun getTimestamp(): String? {
-        return timestamp
-    }
-
-    override fun setTimestamp(timestamp: String?) {
-        this.timestamp = timestamp
-    }
-
-    override fun getData(): ShopListBean.ShopList? {
-        return data
-    }
-
-    override fun setData(data: ShopListBean.ShopList?) {
-        this.data = data
-    }
-
+data class ShopListBean(override var code: Int?,
+                        override var message: String?,
+                        override var success: Boolean?,
+                        override var timestamp: String?,
+                        override var data: ShopListBean.ShopList?) : Bean<ShopListBean.ShopList> {
     data class ShopList(val current: Int,
                         val hitCount: Boolean,
                         val orders: List<Any>,

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.calvalia.zb.model
 
 import com.calvalia.zb.bean.Addr
@@ -297,7 +299,7 @@ class CenterModel @Inject constructor(private val service: ApiService?) {
     ): ConfirmOrderBean? {
         // jsonParams is posted unchanged, so the caller must build the same "dto" list shape that
         // confirmOrder builds.
-        val body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonParams)
+        val body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonParams!!)
         return service?.confirmOrder(body)
     }
 

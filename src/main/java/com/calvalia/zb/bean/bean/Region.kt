@@ -1,0 +1,5 @@
+package com.calvalia.zb.bean.bean
+
+data class Region(
+        val title: String
+)
