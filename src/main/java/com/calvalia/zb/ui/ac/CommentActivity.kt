@@ -151,7 +151,7 @@ class CommentActivity :BaseActivity<ActivityCommentBinding,CommentViewModel>(),
                     return
                 }
 
-                val pickCallback = object : PickCallback() {
+                val pickCallback = object : PickCallback {
                     override fun onPickImage(imageUri: Uri?) {
                         val imgPath = ImageUtil.handlePath(imageUri,this@CommentActivity)
                         val path = imgPath ?: ""

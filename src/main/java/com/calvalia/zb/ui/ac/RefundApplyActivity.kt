@@ -185,7 +185,7 @@ class RefundApplyActivity : BaseActivity<RefundApplyViewModel, ActivityApplyRefu
                 // opens.
                 setPermissions()
                 if (position == 0) {
-                    val frontPickCallback: PickCallback = object : PickCallback() {
+                    val frontPickCallback: PickCallback = object : PickCallback {
                         override fun onPickImage(imageUri: Uri?) {
                             // A null path from handlePath is stored as an empty string and still
                             // appended.
