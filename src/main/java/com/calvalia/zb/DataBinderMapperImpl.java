@@ -23,6 +23,7 @@ import com.calvalia.zb.databinding.ActivityCommentListBindingImpl;
 import com.calvalia.zb.databinding.ActivityContextDetailBindingImpl;
 import com.calvalia.zb.databinding.ActivityContextIntegralBindingImpl;
 import com.calvalia.zb.databinding.ActivityContextListBindingImpl;
+import com.calvalia.zb.databinding.ActivityCustomServiceBindingImpl;
 import com.calvalia.zb.databinding.ActivityFillLogisticsBindingImpl;
 import com.calvalia.zb.databinding.ActivityForgotPasswordBindingImpl;
 import com.calvalia.zb.databinding.ActivityHotelSearchBindingImpl;
@@ -260,12 +261,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETSIMPLESEARCHVIEW = 79;
 
+  private static final int LAYOUT_ACTIVITYCUSTOMSERVICE = 80;
+
   /**
-   * Maps each R.layout resource id to a small internal id from 1 to 79. SparseIntArray.get returns
+   * Maps each R.layout resource id to a small internal id from 1 to 80. SparseIntArray.get returns
    * 0 for a missing key, so internal ids start at 1. That lets 0 mean the layout does not belong
-   * to this mapper. The capacity of 79 matches the number of entries put below.
+   * to this mapper. The capacity of 80 matches the number of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
 
   static {
     // Each R.layout id is put once and paired with its own internal id. A repeated key would
@@ -349,6 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calvalia.zb.R.layout.view_refresh_list, LAYOUT_VIEWREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calvalia.zb.R.layout.widget_banner_layout, LAYOUT_WIDGETBANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calvalia.zb.R.layout.widget_simple_search_view, LAYOUT_WIDGETSIMPLESEARCHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calvalia.zb.R.layout.activity_custom_service, LAYOUT_ACTIVITYCUSTOMSERVICE);
   }
 
   /**
@@ -669,8 +673,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 79 (LAYOUT_ITEMADDRESS to LAYOUT_WIDGETSIMPLESEARCHVIEW). Adding a
-   * layout past 79 keeps it in this group until the id passes 100.
+   * Handles internal ids 51 to 80 (LAYOUT_ITEMADDRESS to LAYOUT_ACTIVITYCUSTOMSERVICE). Adding a
+   * layout past 80 keeps it in this group until the id passes 100.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -854,9 +858,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_simple_search_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCUSTOMSERVICE: {
+        if ("layout/activity_custom_service_0".equals(tag)) {
+          return new ActivityCustomServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id with no case above. Through getDataBinder this cannot
-    // happen, because only ids 51 to 79 are sent to this helper.
+    // happen, because only ids 51 to 80 are sent to this helper.
     return null;
   }
 
@@ -879,8 +889,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layouts are dispatched in groups of 50 per helper method
       switch((localizedLayoutId - 1) / 50) {
         // Worked numbers for the group index: internal id 1 gives (1 - 1) / 50 = 0, id 50 gives 49
-        // / 50 = 0, id 51 gives 50 / 50 = 1, and id 79 gives 78 / 50 = 1. So helper 0 serves ids 1
-        // to 50 and helper 1 serves ids 51 to 79. The subtraction of one keeps id 50 in the first
+        // / 50 = 0, id 51 gives 50 / 50 = 1, and id 80 gives 79 / 50 = 1. So helper 0 serves ids 1
+        // to 50 and helper 1 serves ids 51 to 80. The subtraction of one keeps id 50 in the first
         // group. Any id above 100 would give 2, which has no case here, so the call would fall
         // through to the final null.
         case 0: {
@@ -998,10 +1008,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 79 gives a table of 128 slots. With the default load factor of 0.75,
-     * the resize threshold is 96, so the 79 entries below fit without a rehash.
+     * An initial capacity of 80 gives a table of 128 slots. With the default load factor of 0.75,
+     * the resize threshold is 96, so the 80 entries below fit without a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
 
     static {
       // Each tag here must equal the string tested for the same layout in the helper methods.
@@ -1085,6 +1095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_refresh_list_0", com.calvalia.zb.R.layout.view_refresh_list);
       sKeys.put("layout/widget_banner_layout_0", com.calvalia.zb.R.layout.widget_banner_layout);
       sKeys.put("layout/widget_simple_search_view_0", com.calvalia.zb.R.layout.widget_simple_search_view);
+      sKeys.put("layout/activity_custom_service_0", com.calvalia.zb.R.layout.activity_custom_service);
     }
   }
 }

@@ -1,6 +1,10 @@
 package com.calvalia.zb.ui
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
 
@@ -11,5 +15,40 @@ open class BaseViewModel : ViewModel() {
      */
     fun getUC(): UIChangeLiveData {
         return mUIChangeLiveData
+    }
+
+    /**
+     * Runs block in viewModelScope (main thread; the model's suspend calls do their own I/O), then hands
+     * its result to success, or what it threw to error; complete runs either way. uiState says what
+     * getUC() shows meanwhile: the loading flags while block runs, the error flags when it fails.
+     */
+    fun <T> launch(
+        block: suspend () -> T,
+        success: (T) -> Unit = {},
+        error: (ResponseThrowable) -> Unit = {},
+        complete: () -> Unit = {},
+        uiState: UIState = UIState()
+    ): Job = viewModelScope.launch {
+        val uc = mUIChangeLiveData
+        if (uiState.isShowLoadingProgressBar) uc.showLoadingProgressBar.value = true
+        if (uiState.isShowLoadingView) uc.showLoadingView.value = true
+        try {
+            val result = try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                val x = ResponseThrowable(e)
+                if (uiState.isShowErrorToast) uc.errorToast.value = x.errorMessage
+                if (uiState.isShowErrorView) uc.showErrorView.value = true
+                error(x)
+                return@launch
+            }
+            success(result)
+        } finally {
+            if (uiState.isShowLoadingProgressBar) uc.showLoadingProgressBar.value = false
+            if (uiState.isShowLoadingView) uc.showLoadingView.value = false
+            complete()
+        }
     }
 }

@@ -327,7 +327,7 @@ object UiUtil {
 
 
 
-    fun getChainItemView(context: Context?, tag: String?): TextView? {
+    fun getChainItemView(context: Context?, tag: String?): TextView {
         val tab =
             TextView(context)
         tab.text = tag

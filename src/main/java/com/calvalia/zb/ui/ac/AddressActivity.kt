@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.Addr
 import com.calvalia.zb.databinding.ActivityAdressBinding
 import com.calvalia.zb.databinding.ItemAddressBinding
@@ -18,15 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddressActivity : BaseActivity<ActivityAdressBinding, AddressViewModel>() {
     @LayoutRes
-    override fun getLayoutRes(): Int {
-        return layoutRes
-    }
-
-    /**
-     * getLayoutRes reads this property, so it returns 0 if called before this class's initializers
-     * run.
-     */
-    private val layoutRes = R.layout.activity_adress
+    override val layoutRes = R.layout.activity_adress
     override val viewModel: AddressViewModel by viewModels()
 
     override fun init() {
@@ -51,7 +44,7 @@ class AddressActivity : BaseActivity<ActivityAdressBinding, AddressViewModel>() 
 
     private fun loadData() {
         viewModel?.addrs?.observe(this@AddressActivity) {
-            rvAdapter.setValues(it)
+            rvAdapter.values = it
             rvAdapter.notifyDataSetChanged()
         }
         viewModel?.getAddrList()
@@ -69,7 +62,7 @@ class AddressActivity : BaseActivity<ActivityAdressBinding, AddressViewModel>() 
                     val addr = data as Addr
                     holder.addr = addr
                     holder.defaultAddress.visibility =
-                        if (addr.isMain() == 0) View.GONE else View.VISIBLE
+                        if (addr.isMain == 0) View.GONE else View.VISIBLE
                     holder.edit.setOnClickListener {
 
                         Intent(this@AddressActivity, AddressUpdateOrAddActivity::class.java).run {
@@ -77,7 +70,7 @@ class AddressActivity : BaseActivity<ActivityAdressBinding, AddressViewModel>() 
                             putExtra("recipients_phone", addr.recipientsPhone)
                             putExtra("address_detail", addr.addressDetail)
                             putExtra("area_id", addr.areaId)
-                            putExtra("is_main", addr.isMain())
+                            putExtra("is_main", addr.isMain)
                             putExtra("id", addr.id)
                             putExtra("recipients_province", addr.cityVo.provinceName)
                             putExtra("recipients_city", addr.cityVo.cityName)

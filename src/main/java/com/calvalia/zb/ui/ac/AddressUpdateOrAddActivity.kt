@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityAdressUpdateOrAddBinding
 import com.calvalia.zb.ui.vm.AddressUpdateOrAddViewModel
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
@@ -14,7 +15,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressUpdateOrAddActivity : AppActivity<ActivityAdressUpdateOrAddBinding, AddressUpdateOrAddViewModel>(), AddressUpdateOrAddViewModel.Handlers,OnAddressPickedListener {
+class AddressUpdateOrAddActivity : BaseActivity<ActivityAdressUpdateOrAddBinding, AddressUpdateOrAddViewModel>(), AddressUpdateOrAddViewModel.Handlers,OnAddressPickedListener {
 
     override val layoutRes: Int = R.layout.activity_adress_update_or_add
     override val viewModel: AddressUpdateOrAddViewModel by viewModels()

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alipay.sdk.app.PayTask
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ZShopApplication
 import com.calvalia.zb.bean.PrePayBean
 import com.calvalia.zb.databinding.ActivityApplyOpenStatusBinding
@@ -40,9 +41,9 @@ class ApplyOpenStatusActivity : BaseActivity<ActivityApplyOpenStatusBinding, App
         viewModel.shopInfo.observe(this) {
             // The status array is indexed by checkStatus, so its order must match the status
             // codes.
-            binding.status.text = this.getStringArr(R.array.open_shop_check_status)?.get(it.checkStatus)
+            binding.status.text = this.getStringArr(R.array.open_shop_check_status)?.get(it!!.checkStatus)
             // check status: 0 = failed, 1 = approved, 2 = waiting for review
-            val imgRes = when (it.checkStatus) {
+            val imgRes = when (it!!.checkStatus) {
                 2 -> {
                     R.drawable.cetification_status_waiting
                 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alipay.sdk.app.PayTask
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ZShopApplication
 import com.calvalia.zb.bean.AppointmentListBean
 import com.calvalia.zb.bean.PrePayBean
@@ -25,7 +26,7 @@ import kotlinx.coroutines.withContext
  * 我的预约
  */
 @AndroidEntryPoint
-class AppointActivity : BaseVMActivity<AppointViewModel>(),
+class AppointActivity : BaseActivity<ActivityAppointBinding, AppointViewModel>(),
     Observer<MutableList<AppointmentListBean.AppointmentOrder>>,
     AppointViewModel.Handlers {
     override val layoutRes: Int = R.layout.activity_appoint
@@ -37,7 +38,7 @@ class AppointActivity : BaseVMActivity<AppointViewModel>(),
     override fun init() {
         // Handlers are set before any request is made, so toPayReturn has a receiver when the
         // prepay data arrives.
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         adapter = AppointmentAdapter(object : AppointmentAdapter.OrderActionListener {
             override fun cancelOrder(orderCode: String) {
                 //取消

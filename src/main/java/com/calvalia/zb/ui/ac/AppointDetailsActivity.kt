@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.alipay.sdk.app.PayTask
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ZShopApplication
 import com.calvalia.zb.bean.PrePayBean
 import com.calvalia.zb.databinding.ActivityAppointmentDetailBinding
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AppointDetailsActivity : BaseBindingActivity<ActivityAppointmentDetailBinding, AppointDetailsViewModel>(),
+class AppointDetailsActivity : BaseActivity<ActivityAppointmentDetailBinding, AppointDetailsViewModel>(),
     AppointDetailsViewModel.Handlers {
     override val layoutRes: Int
         get() = R.layout.activity_appointment_detail

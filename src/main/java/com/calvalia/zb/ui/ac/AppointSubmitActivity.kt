@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.alipay.sdk.app.PayTask
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ZShopApplication
 import com.calvalia.zb.bean.PrePayBean
 import com.calvalia.zb.databinding.ActivitySubmitAppointmentBinding
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AppointSubmitActivity : BaseActivity<ActivitySubmitAppointmentBinding>(), AppointSubmitViewModel.Handlers, OnNumberPickedListener {
+class AppointSubmitActivity : BaseActivity<ActivitySubmitAppointmentBinding, AppointSubmitViewModel>(), AppointSubmitViewModel.Handlers, OnNumberPickedListener {
     override val layoutRes: Int
         get() = R.layout.activity_submit_appointment
     override val viewModel: AppointSubmitViewModel by viewModels()
@@ -66,7 +67,7 @@ class AppointSubmitActivity : BaseActivity<ActivitySubmitAppointmentBinding>(), 
             }
         }
         binding.viewModel = viewModel
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         // A missing "product_id" extra gives 0.
         viewModel.productId.value = intent.getIntExtra("product_id", 0)
         loadData()

@@ -3,6 +3,7 @@ package com.calvalia.zb.ui.ac
 import androidx.activity.viewModels
 
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityCertificationCompanyBinding
 import com.calvalia.zb.ui.vm.CertificationViewModel
 
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this annotation so that viewModels() can supply the injected CertificationViewModel.
  */
 @AndroidEntryPoint
-class CertificateCompanyActivity : BaseBindingActivity<ActivityCertificationCompanyBinding, CertificationViewModel>() {
+class CertificateCompanyActivity : BaseActivity<ActivityCertificationCompanyBinding, CertificationViewModel>() {
     override val layoutRes: Int
         get() = R.layout.activity_certification_company
     override val viewModel: CertificationViewModel by viewModels()

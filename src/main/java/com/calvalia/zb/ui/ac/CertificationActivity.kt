@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityCertificationBinding
 import com.calvalia.zb.ui.vm.CertificationViewModel
 import com.calvalia.zb.utils.ImageUtil
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 实名认证
  */
 @AndroidEntryPoint
-class CertificationActivity : BaseActivity<CertificationViewModel>() , CertificationViewModel.Handlers{
+class CertificationActivity : BaseActivity<ActivityCertificationBinding, CertificationViewModel>() , CertificationViewModel.Handlers{
 
     companion object {
         const val REQUEST_CODE_PICK_FRONT = 1000001

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityCertificationStatusBinding
 import com.calvalia.zb.ui.vm.ProfileViewModel
 import com.calvalia.zb.utils.GlideUtil

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.ProductBean
 import com.calvalia.zb.databinding.ActivityCommentBinding
 import com.calvalia.zb.ui.vm.Comment

@@ -11,6 +11,7 @@ import com.calvalia.zb.R
 import com.calvalia.zb.bean.CommentsBean
 import com.calvalia.zb.databinding.ActivityCommentListBinding
 import com.calvalia.zb.databinding.ItemCommentBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.ad.CommonAdapter
 import com.calvalia.zb.ui.vm.CommentViewModel
 import com.calvalia.zb.utils.GlideUtil
@@ -40,7 +41,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding, CommentView
         viewModel.comments.observe(this, {
 
             // Each result replaces the whole list shown. Nothing is appended here.
-            adapter.values = it.records
+            adapter.values = it?.records
             adapter.notifyDataSetChanged()
 
         })

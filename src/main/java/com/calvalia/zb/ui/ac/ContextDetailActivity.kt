@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import com.calvalia.zb.R
 import com.calvalia.zb.databinding.ActivityContextDetailBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.vm.ContextDetailViewModel
 import com.zzhoujay.richtext.RichText
 import dagger.hilt.android.AndroidEntryPoint

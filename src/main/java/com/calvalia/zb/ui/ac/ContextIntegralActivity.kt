@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import com.calvalia.zb.R
 import com.calvalia.zb.databinding.ActivityContextIntegralBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.vm.ActivityContextIntegralViewModel
 import com.zzhoujay.richtext.RichText
 import dagger.hilt.android.AndroidEntryPoint

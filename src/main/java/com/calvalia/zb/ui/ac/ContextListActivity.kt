@@ -8,6 +8,7 @@ import com.calvalia.zb.R
 import com.calvalia.zb.bean.ContextListBean
 import com.calvalia.zb.databinding.ActivityContextListBinding
 import com.calvalia.zb.databinding.ItemContextBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.ad.CommonAdapter
 import com.calvalia.zb.ui.vm.ActivityContextListViewModel
 import com.calvalia.zb.utils.GlideUtil

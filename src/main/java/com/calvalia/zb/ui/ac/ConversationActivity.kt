@@ -6,9 +6,10 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
 import com.calvalia.zb.R
 import com.calvalia.zb.bean.RongUserInfoBean
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.vm.MyConversationViewModel
 import com.calvalia.zb.utils.SpUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,9 +24,9 @@ import io.rong.message.TextMessage
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ConversationActivity: AppCompatActivity() ,
+class ConversationActivity: BaseActivity<ViewDataBinding, MyConversationViewModel>() ,
     MyConversationViewModel.Handlers{
-    val viewModel: MyConversationViewModel by viewModels()
+    override val viewModel: MyConversationViewModel by viewModels()
 
     private lateinit var title : TextView
     override fun onCreate(savedInstanceState: Bundle?) {

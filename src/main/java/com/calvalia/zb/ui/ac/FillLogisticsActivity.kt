@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.ExpressCompanyBean
 import com.calvalia.zb.databinding.ActivityFillLogisticsBinding
 import com.calvalia.zb.ui.vm.FillLogisticsViewModel
@@ -15,12 +16,12 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FillLogisticsActivity : BaseActivity<ActivityFillLogisticsBinding>(), FillLogisticsViewModel.Handlers {
+class FillLogisticsActivity : BaseActivity<ActivityFillLogisticsBinding, FillLogisticsViewModel>(), FillLogisticsViewModel.Handlers {
     override val layoutRes: Int
         get() = R.layout.activity_fill_logistics
 
     private val mViewModel:FillLogisticsViewModel by viewModels()
-    override fun getViewModel(): FillLogisticsViewModel {
+    override val viewModel: FillLogisticsViewModel get() {
         return mViewModel
     }
 
@@ -31,7 +32,7 @@ class FillLogisticsActivity : BaseActivity<ActivityFillLogisticsBinding>(), Fill
         mViewModel.orderCode.value =intent.getStringExtra("order_child_code")
         mViewModel.applyNo.value =intent.getStringExtra("apply_no")
         binding.viewModel = viewModel
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         binding.deliverCompany.setOnClickListener {
             viewModel.expressGetDropDownList()
             loadingPop.show()
@@ -46,17 +47,17 @@ class FillLogisticsActivity : BaseActivity<ActivityFillLogisticsBinding>(), Fill
         loadingPop = XPopup.Builder(this).asLoading()
     }
 
-    private fun chooseCompany(company:List<ExpressCompanyBean.ExpressCompany>){
+    private fun chooseCompany(company:List<ExpressCompanyBean.ExpressCompany?>){
         val list = company.map {
-            it.companyName
+            it?.companyName
         }
         // map keeps order, so the selected position indexes company directly. A new list opens
         // each time company emits.
         XPopup.Builder(this).asBottomList("请选择快递公司",
             list.toTypedArray(),
             OnSelectListener { position, text ->
-                viewModel.companyCode.value = company[position].companyCode
-                viewModel.companyName.value = company[position].companyName
+                viewModel.companyCode.value = company[position]?.companyCode
+                viewModel.companyName.value = company[position]?.companyName
         }).show()
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityForgotPasswordBinding
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
 import com.calvalia.zb.ui.vm.ForgotPasswordViewModel
@@ -14,11 +15,11 @@ import com.calvalia.zb.utils.toastShort
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>(), ForgotPasswordViewModel.Handlers {
+class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding, ForgotPasswordViewModel>(), ForgotPasswordViewModel.Handlers {
     override val layoutRes: Int
         get() = R.layout.activity_forgot_password
     private val mViewModel:ForgotPasswordViewModel by viewModels()
-    override fun getViewModel(): ForgotPasswordViewModel {
+    override val viewModel: ForgotPasswordViewModel get() {
         return mViewModel
     }
 
@@ -28,7 +29,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>(), Fo
     var isFirstStep:Boolean =true
   override fun init() {
       binding.vm = viewModel
-    viewModel.setHandlers(this)
+    viewModel.handlers = this
      initView()
   }
 

@@ -61,7 +61,7 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
         viewModel.handlers = this
         viewModel.shop.observe(this) {
             // Only records with type 1 are listed. Others are dropped before binding.
-            shopAdapter.setValues(it.filter { it.type == 1 })
+            shopAdapter.values = it.filter { it.type == 1 }
             shopAdapter.notifyDataSetChanged()
         }
         // Every longitude change, including each listener update, reloads the recommended shops.

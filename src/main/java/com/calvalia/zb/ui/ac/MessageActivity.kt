@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityMessageBinding
 import com.calvalia.zb.ui.vm.MessageViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityOfflineProductInfoBinding
 import com.calvalia.zb.ui.vm.OfflineProductInfoViewModel
 import com.youth.banner.adapter.BannerImageAdapter
@@ -47,7 +48,7 @@ class OfflineProductInfoActivity :
 
 
     private fun loadBanner(imageList: List<String>) {
-        binding.proBanner.adapter = object : BannerImageAdapter<String>(imageList) {
+        binding.proBanner.setAdapter(object : BannerImageAdapter<String>(imageList) {
             override fun onBindView(
                 holder: BannerImageHolder?,
                 data: String?,
@@ -59,7 +60,7 @@ class OfflineProductInfoActivity :
                         .load("http://files.example" + data).into(it)
                 }
             }
-        }
+        })
         // The lifecycle observer lets the banner start and stop its autoplay with this activity.
         binding.proBanner.addBannerLifecycleObserver(this)
             .setIndicator(RectangleIndicator(this))

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.OfflineShopProductListBean
 import com.calvalia.zb.databinding.ActivityShopOfflineDetailsBinding
 import com.calvalia.zb.databinding.ItemHotelRoomBinding
@@ -109,7 +110,7 @@ class OfflineShopDetailsActivity :
             setView(if (it.shopName.contains("酒店")) 1 else 2)
         }
         viewModel.product.observe(this) {
-            proAdapter.setValues(it.records)
+            proAdapter.values = it.records
             // setValues swaps in the whole records list, so the entire list is redrawn.
             proAdapter.notifyDataSetChanged()
         }

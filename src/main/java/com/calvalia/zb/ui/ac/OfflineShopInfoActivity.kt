@@ -2,6 +2,7 @@ package com.calvalia.zb.ui.ac
 
 import androidx.activity.viewModels
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityOfflineShopInfoBinding
 import com.calvalia.zb.ui.vm.OfflineShopIntroViewModel
 import com.zzhoujay.richtext.RichText

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityOfflineIntroBinding
 import com.calvalia.zb.ui.vm.OfflineShopIntroViewModel
 import dagger.hilt.android.AndroidEntryPoint

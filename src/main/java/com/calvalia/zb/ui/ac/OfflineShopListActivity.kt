@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.ShopListBean
 import com.calvalia.zb.databinding.ActivityOfflineShopBinding
 import com.calvalia.zb.databinding.ItemHotelBinding
@@ -32,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class OfflineShopListActivity : FathPagerActivity<ActivityOfflineShopBinding, OfflineShopViewModel>() {
+class OfflineShopListActivity : BaseActivity<ActivityOfflineShopBinding, OfflineShopViewModel>() {
     override val layoutRes = R.layout.activity_offline_shop
 
     override fun init() {
@@ -157,7 +158,7 @@ class OfflineShopListActivity : FathPagerActivity<ActivityOfflineShopBinding, Of
         // One observer ends both the refresh and the load-more animation, whichever of the two
         // started the request.
         viewModel.shops.observe(this, Observer {
-            shopAdapter.setValues(it)
+            shopAdapter.values = it
             shopAdapter.notifyDataSetChanged()
             binding.refresh.finishLoadMore()
             binding.refresh.finishRefresh()

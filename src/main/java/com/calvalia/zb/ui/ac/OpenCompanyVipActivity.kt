@@ -3,6 +3,7 @@ package com.calvalia.zb.ui.ac
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityOpenVipBinding
 import com.calvalia.zb.ui.vm.OpenVipViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Screen for activity_open_vip backed by OpenVipViewModel. init does no setup.
  */
 @AndroidEntryPoint
-class OpenCompanyVipActivity : FathActivity<ActivityOpenVipBinding, OpenVipViewModel>() {
+class OpenCompanyVipActivity : BaseActivity<ActivityOpenVipBinding, OpenVipViewModel>() {
     override val layoutRes: Int = R.layout.activity_open_vip
     override val viewModel: OpenVipViewModel by viewModels()
 

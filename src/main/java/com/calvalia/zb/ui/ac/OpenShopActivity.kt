@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OpenShopActivity : Hilt_OpenShopActivity(), OpenShopViewModel.Handlers {
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_appy_open_shop
     }
 
@@ -42,7 +42,7 @@ class OpenShopActivity : Hilt_OpenShopActivity(), OpenShopViewModel.Handlers {
         })
         viewModel.getOnlineShop()
         binding.vm = viewModel
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         viewModel.usableIndustry.observe(this) {
                 initTabLayout(it)
         }
@@ -64,7 +64,7 @@ class OpenShopActivity : Hilt_OpenShopActivity(), OpenShopViewModel.Handlers {
                 view.background = UiUtil.getXDrawable(this@OpenShopActivity, R.drawable.shape_radius_ff_20)
                 // Looks up the category id by position in usableIndustry, the same list the tag
                 // labels were built from. Nothing is added while shopCategory holds no list.
-                viewModel.shopCategory.value?.add(viewModel.usableIndustry.value?.get(position)?.id?.toLong())
+                viewModel.shopCategory.value?.add(viewModel.usableIndustry.value?.get(position)?.id?.toLong() ?: return)
             }
 
             override fun unSelected(position: Int, view: View) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class OpenVipActivity : Hilt_OpenVipActivity(), OpenVipViewModel.Handlers {
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_open_vip
     }
 
@@ -40,7 +40,7 @@ class OpenVipActivity : Hilt_OpenVipActivity(), OpenVipViewModel.Handlers {
         // enterprise title.
         viewModel.type.value = intent.getIntExtra("type", -1)
         binding.viewModel = viewModel
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         if (viewModel.type.value != 3) binding.openVipTitle.text = "开通讃吧企业会员"
         else binding.openVipTitle.text = "开通讃吧个人会员"
         viewModel.calculatePrice()

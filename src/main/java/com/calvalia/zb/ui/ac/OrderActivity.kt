@@ -7,10 +7,13 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 
 import com.flyco.tablayout.SlidingTabLayout
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
+import com.calvalia.zb.ui.NoViewModel
 import com.calvalia.zb.common.base.BaseTabAdapter
 import com.calvalia.zb.ui.fm.OrderTabFragment
 import com.calvalia.zb.utils.ScreenUtils
@@ -21,7 +24,7 @@ import com.calvalia.zb.utils.getXString
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderActivity : BaseActivity() {
+class OrderActivity : BaseActivity<ViewDataBinding, NoViewModel>() {
     private var viewPager: ViewPager? = null
     private lateinit var tabLayout: SlidingTabLayout
 

@@ -62,7 +62,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         // text and picture.
         viewModel.details.observe(this) {
             // A null product list is passed through when the order has none.
-            adapter.setValues(it?.orderProductVO)
+            adapter.values = it?.orderProductVO
             adapter.notifyDataSetChanged()
             binding.cancelOrder.visibility = View.GONE
             binding.goPay.visibility = View.GONE
@@ -186,7 +186,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
 
     private fun initUI() {
         binding.applyAfterSale.setOnClickListener {
-            val intent = Intent(UiUtil.context, RefundApplyActivity::class.java)
+            val intent = Intent(UiUtil.getContext(), RefundApplyActivity::class.java)
             intent.putExtra("order_child_code", viewModel.details.value?.orderChildCode)
             // Passes every product id on the order, or null when there are no products. The
             // per-item button below sends the same full list.
@@ -204,7 +204,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                     viewModel.orderCancel()
                 }.show()
             } else {
-                val intent = Intent(UiUtil.context, RefundApplyActivity::class.java)
+                val intent = Intent(UiUtil.getContext(), RefundApplyActivity::class.java)
                 intent.putExtra("order_child_code", viewModel.details.value?.orderChildCode)
                 intent.putExtra("ids", viewModel.details.value?.orderProductVO?.map { it.id }
                     ?.toTypedArray() as Serializable?)
@@ -348,7 +348,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 if (viewModel.details.value?.orderStatus == 3) {//已发货  售后/退款
                     holder.applyAfterSale.visibility = View.VISIBLE
                     holder.applyAfterSale.setOnClickListener {
-                        val intent = Intent(UiUtil.context, RefundApplyActivity::class.java)
+                        val intent = Intent(UiUtil.getContext(), RefundApplyActivity::class.java)
                         intent.putExtra(
                             "order_child_code",
                             viewModel.details.value?.orderChildCode

@@ -128,7 +128,7 @@ class OrderSubmitOnlineActivity : Hilt_OrderSubmitOnlineActivity(), OrderSubmitO
         })
 
         viewModel.order.observe(this, Observer { order ->
-            adapter.setValues(order.createChileOrderDTO)
+            adapter.values = order.createChileOrderDTO
             adapter.notifyDataSetChanged()
         })
 

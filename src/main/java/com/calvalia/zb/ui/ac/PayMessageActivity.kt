@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.MessageListBean
 import com.calvalia.zb.databinding.ActivityPayMessageBinding
 import com.calvalia.zb.databinding.ItemMessageBinding
@@ -38,7 +39,7 @@ class PayMessageActivity :
                 // Stored on the activity so the observer can reach it; it starts with an empty
                 // list.
                 this@PayMessageActivity.adapter = object : CommonAdapter<ItemMessageBinding>(R.layout.item_message, mutableListOf()) {
-                    override fun bindData(holder: ItemMessageBinding, item: Any) {
+                    override fun bindData(holder: ItemMessageBinding, item: Any?) {
                         holder.message = item as MessageListBean.Record
                         holder.root.setOnClickListener {
                             val id=(item as MessageListBean.Record).id

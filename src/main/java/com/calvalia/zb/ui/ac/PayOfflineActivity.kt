@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alipay.sdk.app.PayTask
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ZShopApplication
 import com.calvalia.zb.bean.PrePayBean
 import com.calvalia.zb.databinding.ActivityPayOfflineBinding
@@ -53,7 +54,7 @@ class PayOfflineActivity : BaseActivity<ActivityPayOfflineBinding, PayViewModel>
             Glide.with(this).load("http://files.example" + shopLogo).into(binding.shopPic)
         }
         binding.vm = viewModel
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         initKeyBord()
 
         // Every change to the amount recomputes the payment through payCount.

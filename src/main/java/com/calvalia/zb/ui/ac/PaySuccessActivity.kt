@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivityPaySuccessBinding
 import com.calvalia.zb.ui.ad.HomeProductAdapter
 import com.calvalia.zb.ui.main.MainActivity

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.common.base.BaseTabAdapter
 import com.calvalia.zb.databinding.ActivityPointDetailBinding
 import com.calvalia.zb.ui.fm.PointDetailTabFragment

@@ -18,6 +18,7 @@ import com.calvalia.zb.bean.ProductBean
 import com.calvalia.zb.bean.RongUserInfoBean
 import com.calvalia.zb.databinding.ActivityProductDetailBinding
 import com.calvalia.zb.databinding.ItemCommentBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.ad.CommonAdapter
 import com.calvalia.zb.ui.main.MainActivity
 import com.calvalia.zb.ui.vm.ProductDetailViewModel
@@ -46,8 +47,8 @@ import io.rong.imlib.model.Conversation
 import java.io.Serializable
 
 @AndroidEntryPoint
-class ProductDetailActivity : XActivity<ActivityProductDetailBinding>(),
-    Observer<ProductBean.Product>, ProductDetailViewModel.Handlers {
+class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, ProductDetailViewModel>(),
+    Observer<ProductBean.Product?>, ProductDetailViewModel.Handlers {
     override val layoutRes = R.layout.activity_product_detail
     private val viewModelLazy: ProductDetailViewModel by viewModels()
     private lateinit var productCode: String
@@ -72,7 +73,7 @@ class ProductDetailActivity : XActivity<ActivityProductDetailBinding>(),
         // The adapter field is assigned in initRv below. This observer dereferences it, so initRv
         // has to run before any comments are delivered.
         viewModel.comments.observe(this, { t ->
-            adapter.values = t.records
+            adapter.values = t?.records
             adapter.notifyDataSetChanged()
         })
         // addCartOrBuyPopup is assigned only in popup(). SKU updates are forwarded to the popup
@@ -228,8 +229,8 @@ class ProductDetailActivity : XActivity<ActivityProductDetailBinding>(),
             .addPageTransformer(RotateYTransformer())
     }
 
-    override fun onClick(view: View) {
-        val id = view.id
+    override fun onClick(view: View?) {
+        val id = view?.id
         binding.apply {
             when (id) {
                 lookUpShop.id -> goShop()
@@ -407,7 +408,7 @@ class ProductDetailActivity : XActivity<ActivityProductDetailBinding>(),
     /**
      * Exposes the Hilt-provided view model to the base class through the viewModel property.
      */
-    override fun getViewModel(): ProductDetailViewModel {
+    override val viewModel: ProductDetailViewModel get() {
         return viewModelLazy
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.calvalia.zb.R
 import com.calvalia.zb.bean.CategoryListBean
 import com.calvalia.zb.databinding.ActivityProductListBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.ad.HomeProductAdapter
 import com.calvalia.zb.ui.vm.ProductListViewModel
 import com.calvalia.zb.utils.ScreenUtils
@@ -25,7 +26,7 @@ import com.zhy.view.flowlayout.TagAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductListActivity : BaseActivity<ActivityProductListBinding>(),
+class ProductListActivity : BaseActivity<ActivityProductListBinding, ProductListViewModel>(),
     ProductListViewModel.Handlers {
 
     override val viewModel: ProductListViewModel by viewModels()
@@ -56,7 +57,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>(),
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         // The popup's starting price bounds are read from the view model only once, here.
-        filterPopup = FilterPopup(this, listener = object : FilterPopup.ConfirmListener {
+        filterPopup = FilterPopup(this, null, object : FilterPopup.ConfirmListener {
             override fun confirm(
                 minPrice: Int?,
                 maxPrice: Int?,
@@ -70,7 +71,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>(),
                 viewModel.getProductList()
             }
 
-        }, minPriceData = viewModel.minPrice.value, maxPriceData = viewModel.maxPrice.value)
+        }, min = viewModel.minPrice.value, max = viewModel.maxPrice.value)
         binding.refresh.setOnLoadMoreListener {
             viewModel.loadMoreProductListSort()
         }
@@ -101,7 +102,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>(),
             binding.refresh.finishRefresh()
         })
         viewModel.nextCategories.observe(this, Observer {
-            filterPopup.setCatrgories(it)
+            filterPopup.catrgories = it
         })
         binding.text.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.RongUserInfoBean
 import com.calvalia.zb.databinding.ActivityProfileBinding
 import com.calvalia.zb.ui.vm.ProfileViewModel
@@ -165,7 +166,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding,ProfileViewModel>(),
         })).show()
     }
 
-    override fun getUserInfoSuccess(data: RongUserInfoBean.UserInfo) {
+    override fun getUserInfoSuccess(data: RongUserInfoBean.UserInfo?) {
 
     }
 
@@ -193,7 +194,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding,ProfileViewModel>(),
         loadingPop.dismiss()
     }
 
-    override fun cacheUserInfo(data: RongUserInfoBean.UserInfo) {
+    override fun cacheUserInfo(data: RongUserInfoBean.UserInfo?) {
     }
 
     override fun agreement(view: View) {

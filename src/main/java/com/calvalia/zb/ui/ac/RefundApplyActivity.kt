@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.RefundApplyDetailBean
 import com.calvalia.zb.databinding.ActivityApplyRefundBinding
 import com.calvalia.zb.databinding.ItemRefundApplyProductBinding
@@ -36,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class RefundApplyActivity : BaseActivity<RefundApplyViewModel, ActivityApplyRefundBinding>(),
+class RefundApplyActivity : BaseActivity<ActivityApplyRefundBinding, RefundApplyViewModel>(),
     RefundApplyViewModel.Handlers {
     override val layoutRes: Int = R.layout.activity_apply_refund
 
@@ -50,7 +51,7 @@ class RefundApplyActivity : BaseActivity<RefundApplyViewModel, ActivityApplyRefu
         viewModel.orderChildCode.value = intent.getStringExtra("order_child_code")
         viewModel.ids.value = intent.extras?.get("ids") as Array<Long>?
 
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         binding.vm = viewModel
         initUI()
         // Every product starts checked. Only an order with more than one product shows the
@@ -60,7 +61,7 @@ class RefundApplyActivity : BaseActivity<RefundApplyViewModel, ActivityApplyRefu
                 setCheck(it, true)
             }
             if (bean?.orderProductVO?.size!! > 1) {
-                selectProAdapter.setValues(bean?.orderProductVO)
+                selectProAdapter.values = bean?.orderProductVO
                 selectProAdapter.notifyDataSetChanged()
                 binding.multiProView.visibility = View.VISIBLE
                 binding.refundView.visibility = View.GONE
@@ -80,7 +81,7 @@ class RefundApplyActivity : BaseActivity<RefundApplyViewModel, ActivityApplyRefu
 
             // The form lists only the checked products, in the order they were added to
             // checkedVoSet.
-            proAdapter.setValues(checkedVoSet.toList())
+            proAdapter.values = checkedVoSet.toList()
             proAdapter.notifyDataSetChanged()
 
         }

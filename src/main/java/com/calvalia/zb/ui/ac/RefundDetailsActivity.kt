@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.bean.RefundDetailBean
 import com.calvalia.zb.databinding.ActivityRefundDetailsBinding
 import com.calvalia.zb.databinding.ItemRefundProductBinding
@@ -46,7 +47,7 @@ class RefundDetailsActivity : BaseActivity<ActivityRefundDetailsBinding,RefundDe
     private fun loadData(){
         viewModel.details.observe(this) {
             // Each details update replaces the adapter's items and refreshes the status views.
-            proAdapter.setValues(it.orderProductVO)
+            proAdapter.values = it.orderProductVO
             proAdapter.notifyDataSetChanged()
             setView(it)
         }

@@ -11,8 +11,11 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.Group
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
+import com.calvalia.zb.ui.NoViewModel
 import com.calvalia.zb.databinding.ActivityRegisterBinding
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
 import com.calvalia.zb.ui.vm.RegisterViewModel
@@ -29,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * passwords form the second. The two groups swap visibility.
  */
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity(), RegisterViewModel.Handlers {
+class RegisterActivity : BaseActivity<ViewDataBinding, NoViewModel>(), RegisterViewModel.Handlers {
     private val registerViewModel by viewModels<RegisterViewModel>()
     private var firstStep: Group? = null
     private var secondStep: Group? = null
@@ -41,7 +44,7 @@ class RegisterActivity : BaseActivity(), RegisterViewModel.Handlers {
         super.onCreate(savedInstanceState)
         // Handlers are attached before the layout is bound, so binding click callbacks always have
         // a target.
-        registerViewModel.setHandlers(this)
+        registerViewModel.handlers = this
         registerViewModel.agreement.observe(this, Observer {
             // Empty agreement text, such as an initial or failed value, is ignored so no blank
             // popup opens.

@@ -5,11 +5,12 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import com.calvalia.zb.R
 import com.calvalia.zb.databinding.ActivitySearchBinding
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.ui.vm.SearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : BaseMvvmActivity<ActivitySearchBinding, SearchViewModel>() {
+class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
 
     override val layoutRes: Int
         get() = R.layout.activity_search

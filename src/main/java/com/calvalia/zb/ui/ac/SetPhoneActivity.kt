@@ -8,7 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.calvalia.zb.R
+import com.calvalia.zb.ui.BaseActivity
 import com.calvalia.zb.databinding.ActivitySetPhoneBinding
 import com.calvalia.zb.ui.vm.SetPhoneViewModel
 import com.calvalia.zb.utils.StatusBarUtil
@@ -19,14 +21,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * Changes the bound phone: send a code, verify it, then save the phone, and close on success.
  */
 @AndroidEntryPoint
-class SetPhoneActivity : BaseActivity(), SetPhoneViewModel.Handlers {
+class SetPhoneActivity : BaseActivity<ViewDataBinding, SetPhoneViewModel>(), SetPhoneViewModel.Handlers {
 
-    private val viewModel by viewModels<SetPhoneViewModel>()
+    override val viewModel by viewModels<SetPhoneViewModel>()
     private var sendCode: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         DataBindingUtil.setContentView<ActivitySetPhoneBinding>(
             this,
             R.layout.activity_set_phone

@@ -31,9 +31,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class ShopOnlineDetailsActivity : Hilt_ShopOnlineDetailsActivity<ActivityShopOnlineDetailsBinding, ShopOnlineViewModel>(),
     ShopOnlineViewModel.Handlers {
 
-    override fun getLayoutRes(): Int = R.layout.activity_shop_online_details
+    override val layoutRes: Int get() = R.layout.activity_shop_online_details
 
-    override fun getViewModel(): ShopOnlineViewModel {
+    override val viewModel: ShopOnlineViewModel get() {
         // The viewModels() delegate is scoped to this activity, so repeated calls return the same
         // instance.
         val t: ShopOnlineViewModel by viewModels()
@@ -73,8 +73,8 @@ class ShopOnlineDetailsActivity : Hilt_ShopOnlineDetailsActivity<ActivityShopOnl
             binding.refresh.finishRefresh()
         })
         viewModel.shopInfo.observe(this, Observer {
-            GlideUtil.loadImageWithBaseUrl(this, it.shopLogo, binding.shopLogo)
-            GlideUtil.loadImageWithBaseUrl(this, it.shopBgImg, binding.shopBgImg)
+            GlideUtil.loadImageWithBaseUrl(this, it?.shopLogo, binding.shopLogo)
+            GlideUtil.loadImageWithBaseUrl(this, it?.shopBgImg, binding.shopBgImg)
         })
         viewModel.category.observe(this, Observer {
             categoryAdapter.values = it
@@ -83,7 +83,7 @@ class ShopOnlineDetailsActivity : Hilt_ShopOnlineDetailsActivity<ActivityShopOnl
         viewModel.o2oCategory.observe(this, Observer {
             // An empty list leaves o2oView in its layout visibility; it is only ever switched to
             // VISIBLE here.
-            if (it.isEmpty()) return@Observer
+            if (it.isNullOrEmpty()) return@Observer
             binding.o2oView.visibility = View.VISIBLE
             o2oAategoryAdapter.values = it
             o2oAategoryAdapter.notifyDataSetChanged()

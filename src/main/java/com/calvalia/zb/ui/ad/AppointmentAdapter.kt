@@ -104,9 +104,9 @@ class AppointmentAdapter(
 
     interface OrderActionListener {
 
-        fun cancelOrder(orderCode: String?)
+        fun cancelOrder(orderCode: String)
 
-        fun goPay(orderCode: String?, payWay: Int)
+        fun goPay(orderCode: String, payWay: Int)
 
     }
 

@@ -52,7 +52,7 @@ class OrderAdapter(val orderAction: OrderAction) :
         val orderStatus = item.orderStatus
         // orderStatus is used directly as an index into R.array.order_status, so it must lie
         // within that array's bounds or get throws.
-        holder.binding.orderStatus.text = getStringArr(UiUtil.context, R.array.order_status)?.get(
+        holder.binding.orderStatus.text = getStringArr(UiUtil.getContext(), R.array.order_status)?.get(
             orderStatus
         )
         setStatus(holder.binding, orderStatus)
@@ -83,7 +83,7 @@ class OrderAdapter(val orderAction: OrderAction) :
 
         orderProductRv.adapter =
             object : CommonAdapter<ItemOrderProductBinding>(R.layout.item_order_product, data) {
-                override fun bindData(holder: ItemOrderProductBinding, data: Any) {
+                override fun bindData(holder: ItemOrderProductBinding, data: Any?) {
                     // CommonAdapter hands items over as Any. Every entry of productOrderVos is
                     // expected to be a ProductOrderVo.
                     val productBean = data as OrderListBean.ProductOrderVo
@@ -113,7 +113,7 @@ class OrderAdapter(val orderAction: OrderAction) :
         item: OrderListBean.Record
     ) {
         holder.binding.applyAfterSale.setOnClickListener {
-            val intent = Intent(UiUtil.context, RefundApplyActivity::class.java)
+            val intent = Intent(UiUtil.getContext(), RefundApplyActivity::class.java)
             intent.putExtra("order_child_code", item.orderChildCode)
             // Passes the ids of all products in the order, so the refund request covers the whole
             // order.
@@ -132,7 +132,7 @@ class OrderAdapter(val orderAction: OrderAction) :
                         orderAction.cancelOrder(item)
                     }.show()
             } else {
-                val intent = Intent(UiUtil.context, RefundApplyActivity::class.java)
+                val intent = Intent(UiUtil.getContext(), RefundApplyActivity::class.java)
                 intent.putExtra("order_child_code", item.orderChildCode)
                 intent.putExtra("ids", item.productOrderVos.map { it.id }.toTypedArray())
                 holder.itemView.context.startActivity(intent)

@@ -14,6 +14,7 @@ import com.calvalia.zb.bean.CartListBean
 import com.calvalia.zb.databinding.FragmentCartBinding
 import com.calvalia.zb.databinding.ItemCartProBinding
 import com.calvalia.zb.databinding.ItemCartShopBinding
+import com.calvalia.zb.ui.BaseFragment
 import com.calvalia.zb.ui.ac.OrderSubmitOnlineActivity
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
 import com.calvalia.zb.ui.ad.CommonAdapter
@@ -52,7 +53,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>(), CartVie
         }
 
         viewModel.order.observe(viewLifecycleOwner) {
-            discountPop.setOrder(it)
+            discountPop.order = it
 
             viewModel.totalPrice.value = it?.actualPayMoney.toString()
             var total = 0

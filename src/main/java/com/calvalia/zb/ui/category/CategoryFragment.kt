@@ -13,6 +13,7 @@ import com.calvalia.zb.R
 import com.calvalia.zb.bean.CategoryListBean
 import com.calvalia.zb.databinding.FragmentCategoryBinding
 import com.calvalia.zb.databinding.ItemCategoryBinding
+import com.calvalia.zb.ui.BaseFragment
 import com.calvalia.zb.ui.ac.ProductListActivity
 import com.calvalia.zb.ui.ac.SearchActivity
 import com.calvalia.zb.ui.ad.CommonAdapter
@@ -22,7 +23,7 @@ import com.zhy.view.flowlayout.TagAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryFragment : BaseWithBindingFragment<CategoryViewModel, FragmentCategoryBinding>() {
+class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryViewModel>() {
 
     override val layoutRes = R.layout.fragment_category
     override val viewModel by viewModels<CategoryViewModel>()
@@ -152,7 +153,7 @@ class CategoryFragment : BaseWithBindingFragment<CategoryViewModel, FragmentCate
         // Tag positions line up with categories.value because the tag names were mapped from that
         // same list in order. If the value is null, the grid gets null.
         val selectedCategory = viewModel.categories.value?.get(position)
-        rvAdapter.setValues(selectedCategory?.nextCategoryList)
+        rvAdapter.values = selectedCategory?.nextCategoryList
         rvAdapter.notifyDataSetChanged()
     }
 

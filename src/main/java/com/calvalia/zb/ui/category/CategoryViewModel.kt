@@ -15,7 +15,7 @@ class CategoryViewModel @Inject constructor(val centerModel: CenterModel): BaseV
 
     fun getCategory() {
         launch(
-            action = {
+            block = {
                 centerModel.getNextCategory("0", 1)
             },
             success = {

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.calvalia.zb.R
 import com.calvalia.zb.bean.ProductList
 import com.calvalia.zb.databinding.FragmentHomeTabListBinding
+import com.calvalia.zb.ui.BaseFragment
 import com.calvalia.zb.ui.ad.HomeProductAdapter
 import com.calvalia.zb.ui.vm.HomeTabViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeTabFragment : BaseFragment1<FragmentHomeTabListBinding, HomeTabViewModel>(), Observer<List<ProductList.Record>> {
+class HomeTabFragment : BaseFragment<FragmentHomeTabListBinding, HomeTabViewModel>(), Observer<List<ProductList.Record>> {
 
 	override val transactionTag: String = "home_tab"
 

@@ -20,6 +20,7 @@ import com.calvalia.zb.bean.OrderListBean
 import com.calvalia.zb.bean.PayResult
 import com.calvalia.zb.bean.PrePayBean
 import com.calvalia.zb.databinding.ViewRefreshListBinding
+import com.calvalia.zb.ui.BaseFragment
 import com.calvalia.zb.ui.ac.PaySuccessActivity
 import com.calvalia.zb.ui.ad.OrderAdapter
 import com.calvalia.zb.ui.vm.OrderTabViewModel
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class OrderTabFragment : BaseVDFragment<ViewRefreshListBinding, OrderTabViewModel>(),
+class OrderTabFragment : BaseFragment<ViewRefreshListBinding, OrderTabViewModel>(),
     Observer<MutableList<OrderListBean.Record>>,
     OrderTabViewModel.Handlers {
 
@@ -48,8 +49,8 @@ class OrderTabFragment : BaseVDFragment<ViewRefreshListBinding, OrderTabViewMode
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.view_refresh_list
-    override fun getTransactionTag(): String = "order_tab"
+    override val layoutRes: Int = R.layout.view_refresh_list
+    override val transactionTag: String = "order_tab"
 
     private val viewModelLazy: OrderTabViewModel by viewModels()
     private lateinit var adapter: OrderAdapter
@@ -98,7 +99,7 @@ class OrderTabFragment : BaseVDFragment<ViewRefreshListBinding, OrderTabViewMode
             adapter.notifyDataSetChanged()
         }
     }
-    override fun getViewModel(): OrderTabViewModel = viewModelLazy
+    override val viewModel: OrderTabViewModel get() = viewModelLazy
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.handlers = this

@@ -22,13 +22,13 @@ class PointDetailTabFragment : Hilt_PointDetailTabFragment<ViewRefreshListBindin
     Observer<ArrayList<PointFlowBean.Record>> {
 
     private val pointViewModel: PointDetailViewModel by viewModels()
-    override fun getViewModel(): PointDetailViewModel = pointViewModel
+    override val viewModel: PointDetailViewModel get() = pointViewModel
     private val layoutResId: Int = R.layout.view_refresh_list
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
        return this.layoutResId
     }
 
-    override fun getTransactionTag(): String {
+    override val transactionTag: String get() {
         return "point_tab"
     }
     private lateinit var adapter: CommonAdapter<ItemPointRecordBinding>

@@ -16,6 +16,7 @@ import com.calvalia.zb.bean.CarouselBean
 import com.calvalia.zb.bean.ContextListBean
 import com.calvalia.zb.bean.ProductList
 import com.calvalia.zb.databinding.FragmentHomeBinding
+import com.calvalia.zb.ui.BaseFragment
 import com.calvalia.zb.ui.ac.CertificationActivity
 import com.calvalia.zb.ui.ac.ContextDetailActivity
 import com.calvalia.zb.ui.ac.ContextIntegralActivity
@@ -69,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
         initUi()
         // The handlers must be registered before loadData in onViewCreated starts the requests
         // whose results arrive through them.
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         return binding.root
     }
 

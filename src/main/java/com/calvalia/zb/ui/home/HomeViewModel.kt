@@ -21,7 +21,7 @@ class HomeViewModel(private val centerModel: CenterModel) : BaseViewModel() {
         fun onClick(view: View)
         fun bannerSuccess(carouselList: MutableList<CarouselBean>)
         fun loadMore(records: MutableList<Record>?)
-        fun contextListSuccess(data: ContextListBean.ContextList)
+        fun contextListSuccess(data: ContextListBean.ContextList?)
     }
 
     companion object {
@@ -36,17 +36,17 @@ class HomeViewModel(private val centerModel: CenterModel) : BaseViewModel() {
     }
 
     fun getCarouselShowList() {
-        launch(request = {
+        launch(block = {
             centerModel.getCarouselShowList(2)?.let {
                 if (it.success == true) {
-                    handlers.bannerSuccess(it.data)
+                    handlers.bannerSuccess(it.data.orEmpty().toMutableList())
                 }
             }
         })
     }
 
     fun getContextList() {
-        launch(request = {
+        launch(block = {
             centerModel.contextList(currentContextListPage, 10)
         }, success = { baseBean ->
             baseBean?.let {
@@ -69,7 +69,7 @@ class HomeViewModel(private val centerModel: CenterModel) : BaseViewModel() {
     fun loadMorePro(type: Int) {
         if (noMoreData.value == true) return
 
-        launch(request = {
+        launch(block = {
             centerModel.getProductList(currentPage, 10, type)
         }, success = { baseBean ->
             baseBean?.let {
@@ -81,7 +81,7 @@ class HomeViewModel(private val centerModel: CenterModel) : BaseViewModel() {
                     // list is posted again.
                     products.postValue(products.value)
 
-                    handlers.loadMore(it.data?.records)
+                    handlers.loadMore(it.data?.records?.toMutableList())
 
                     // Page size is 10, so paging stops once the pages fetched cover the total. For
                     // example, with a total of 25, page 3 gives 30 ≥ 25 and sets noMoreData.

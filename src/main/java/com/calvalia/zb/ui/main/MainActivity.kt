@@ -29,7 +29,7 @@ import io.rong.imkit.RongIM
 import io.rong.imlib.RongIMClient
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(), MainViewModel.Handlers {
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.Handlers {
     private var mFragments: ArrayList<BaseFragment<*, *>>? = null
     private var mTabEntities = arrayListOf<CustomTabEntity>()
     override val layoutRes: Int = R.layout.activity_main

@@ -19,7 +19,7 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
     BaseViewModel() {
 
     interface Handlers {
-        fun bannerSuccess(carouselList: List<CarouselBean>)
+        fun bannerSuccess(carouselList: List<CarouselBean>?)
     }
 
 
@@ -34,10 +34,10 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
 
     fun getCategory_2() {
         launch(
-            blocks = {
+            block = {
                 centerModel.getRecommendCategory()
             },
-            _result = {
+            success = {
                 it?.let { list ->
                     list.success?.yes {
                         category.value = list.data
@@ -46,16 +46,16 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                     }
                 }
             },
-            _error = {})
+            error = {})
     }
 
     //轮播图
     fun getCarouselShowList() {
         launch(
-            blocks = {
+            block = {
                 centerModel.getCarouselShowList(3)
             },
-            _result = {
+            success = {
                 it?.let { list ->
                     list.success?.yes {
                         handlers.bannerSuccess(list.data)
@@ -64,7 +64,7 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                     }
                 }
             },
-            _error = {})
+            error = {})
     }
 
     var shops: MutableLiveData<MutableList<ShopListBean.Record>> = MutableLiveData(mutableListOf())
@@ -91,10 +91,10 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
         // The page size must stay equal to the 5 used in the end-of-data check below.
         map["pageSize"] = 5
         launch(
-            blocks = {
+            block = {
                 centerModel.getOffLineShops(map)
             },
-            _result = {
+            success = {
                 if (it != null && it.success == true) {
                     // When the response has no records, the rest of this result block is skipped,
                     // so the page number does not advance.
@@ -115,11 +115,11 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
     }
 
     fun getLocationString() {
-        launch(blocks = {
+        launch(block = {
             val url =
                 "https://apis.map.qq.com/ws/geocoder/v1/?location=${latitude.value},${longitude.value}&key=YOUR_MAP_KEY&get_poi=1"
             centerModel.atlasWebsite(url)
-        }, _result = {
+        }, success = {
             it?.let { list ->
                 list.success?.yes {
                     // Converts the untyped data into a Location by serializing it to JSON and
@@ -137,11 +137,11 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
 
     // 获取区域的经纬度
     fun getCityLocation(city: String, area: String) {
-        launch(blocks = {
+        launch(block = {
             val url =
                 "https://apis.map.qq.com/ws/place/v1/search?boundary=region(${city},%200)&keyword=${area}&key=YOUR_MAP_KEY"
             centerModel.atlasWebsite(url)
-        }, _result = {
+        }, success = {
             it?.let { list ->
                 list.success?.yes {
                     val cityLocationBean =
@@ -160,10 +160,10 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
     //获取市级的区域
     fun getNextAreas(city: String) {
         launch(
-            blocks = {
+            block = {
                 centerModel.getNextAreas(city)
             },
-            _result = {
+            success = {
                 it?.let { list ->
                     list.success?.yes {
                         areas.value = list.data
@@ -171,7 +171,7 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                     }
                 }
             },
-            _error = {})
+            error = {})
     }
 
     fun getOffLineShops() {

@@ -83,11 +83,11 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
         viewModel.category.observe(viewLifecycleOwner, Observer {
             // Pull-to-refresh ends when categories arrive, while load-more ends when shops arrive.
             binding.refresh.finishRefresh()
-            categoryAdapter.setValues(it)
+            categoryAdapter.values = it
             categoryAdapter.notifyDataSetChanged()
         })
         viewModel.shops.observe(viewLifecycleOwner, Observer {
-            shopAdapter.setValues(it)
+            shopAdapter.values = it
             shopAdapter.notifyDataSetChanged()
             binding.refresh.finishLoadMore()
         })
@@ -110,7 +110,7 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
     private fun initUi() {
         binding.viewModel = viewModel
         // Registers this fragment so the view model can call bannerSuccess.
-        viewModel.setHandlers(this)
+        viewModel.handlers = this
         binding.refresh.setOnRefreshListener {
             viewModel.getCategory_2()
             viewModel.getCarouselShowList()

@@ -20,8 +20,7 @@ class AddressUpdateOrAddViewModel(private val centerModel: CenterModel) : BaseVi
     val recipientsAreaId = MutableLiveData<Int>(110101)
     val recipientsAddressDetail = MutableLiveData<String>()
 
-    private val isMain = MutableLiveData<Int>()
-    fun isMain() = isMain
+    val isMain = MutableLiveData<Int>()
 
     val id = MutableLiveData<Long>()
 
@@ -36,14 +35,14 @@ class AddressUpdateOrAddViewModel(private val centerModel: CenterModel) : BaseVi
      * passed through even when null.
      */
     fun updateAddr() {
-        launch(request = {
+        launch(block = {
             centerModel.updateAddr(
-                name = recipientsName.value ?: "",
-                phone = recipientsPhone.value ?: "",
-                recipients_area_id = recipientsAreaId.value ?: 0,
-                recipients_address_detail = recipientsAddressDetail.value ?: "",
+                recipientsName = recipientsName.value ?: "",
+                recipientsPhone = recipientsPhone.value ?: "",
+                areaId = recipientsAreaId.value ?: 0,
+                addressDetail = recipientsAddressDetail.value ?: "",
                 userCode = SpUtil.getString("user_code", "") ?: "",
-                isMain = isMain().value,
+                isMain = isMain.value,
                 id = id.value
             )
         }, success = {
@@ -59,7 +58,7 @@ class AddressUpdateOrAddViewModel(private val centerModel: CenterModel) : BaseVi
      * The server message is shown whether or not the delete succeeded.
      */
     fun delete() {
-        launch(request = {
+        launch(block = {
             centerModel.deleteAddrById(id.value)
         }, success = {
             UiUtil.showToast(it?.message)
@@ -69,7 +68,7 @@ class AddressUpdateOrAddViewModel(private val centerModel: CenterModel) : BaseVi
 
     // Looks up the areas of the selected city and stores the id of the one matching the selected area name.
     fun getNextAreas() {
-        launch(request = {
+        launch(block = {
             centerModel.getNextAreas(recipientsCity.value ?: "")
         }, success = { bean ->
             bean?.success?.ifTrue {

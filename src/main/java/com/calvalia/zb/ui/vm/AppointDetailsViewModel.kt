@@ -27,7 +27,7 @@ class AppointDetailsViewModel(val centerModel: CenterModel) : BaseViewModel() {
         // orderCode must be set before this call, or the !! throws.
         launch(block = {
             centerModel.appointmentOrderDetails(orderCode.value!!)
-        }, onSuccess = {
+        }, success = {
             if (it != null && it.success == true) {
                 details.value = it.data
                 // A null returnTime sets this to null; otherwise e.g. "a-b" becomes ["a", "b"].
@@ -41,7 +41,7 @@ class AppointDetailsViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun cancel() {
         launch(block = {
             centerModel.cancelAppointment(orderCode.value ?: "")
-        }, onSuccess = {
+        }, success = {
             UiUtil.showToast(it?.message)
             if (it?.success == true) {
                 // Reload the order after a successful cancellation
@@ -54,7 +54,7 @@ class AppointDetailsViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun toPay(payWay: Int) {
         launch(block = {
             centerModel.toPay(orderCode.value ?: "", payWay)
-        }, onSuccess = {
+        }, success = {
             if (it != null && it.success == true) {
                 handlers.toPayReturn(payWay, it.data)
             }

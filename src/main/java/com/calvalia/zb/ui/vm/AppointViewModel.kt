@@ -23,7 +23,7 @@ class AppointViewModel(private val centerModel: CenterModel) : BaseViewModel() {
             it?.apply {
                 // A null or false success keeps the previous list rather than clearing it.
                 if (success == true){
-                    _orders.value = data
+                    _orders.value = data?.toMutableList()
                 }
             }
         })

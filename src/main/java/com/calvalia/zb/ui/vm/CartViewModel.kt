@@ -70,7 +70,7 @@ class CartViewModel(private val centerModel: CenterModel) : BaseViewModel() {
 
     fun delete(toTypedArray :  Array<Int>){
         launch({
-            centerModel.productBuyCarAPPDelete(toTypedArray)
+            centerModel.productBuyCarAPPDelete(arrayOf(*toTypedArray))
         }, { result: BaseBean? ->
             result?.let {
                 when (result.success){

@@ -52,6 +52,7 @@ class CertificationViewModel(private val centerModel: CenterModel) : BaseViewMod
                         companyIdCard.value = it.data?.companyIdCard
                         businessLicenseUrl.value = it.data?.businessLicense
                     }
+                    else -> {}
                 }
             }
         })

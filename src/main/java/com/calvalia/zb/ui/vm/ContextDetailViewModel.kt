@@ -12,9 +12,9 @@ class ContextDetailViewModel(private val centerModel: CenterModel) : BaseViewMod
 
     fun getContextById(id: Int) {
         launch(
-            request = {
+            block = {
                 centerModel.getContextById(id)
-            }, onSuccess = {
+            }, success = {
                 it?.success?.yes {
                     // The record is replaced only when the response reports success; a null or
                     // failed response leaves the previous value in place.

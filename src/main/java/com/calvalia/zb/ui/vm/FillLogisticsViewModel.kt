@@ -33,7 +33,7 @@ class FillLogisticsViewModel(
         // Unset fields are sent as empty strings, and an unset type defaults to 2. The server
         // message is toasted whether or not the call succeeded.
         launch(
-            request = {
+            block = {
                 centerModel.fillInExpress(
                     companyCode.value ?: "",
                     type.value ?: 2,
@@ -41,7 +41,7 @@ class FillLogisticsViewModel(
                     orderCode.value ?: "",
                     applyNo.value ?: ""
                 )
-            }, onSuccess = {
+            }, success = {
                 UiUtil.showToast(it?.message)
                 it?.success?.yes {
                     // Code 1 marks a finished submission and code 0 a loaded company list.
@@ -52,9 +52,9 @@ class FillLogisticsViewModel(
 
     fun expressGetDropDownList() {
         launch(
-            request = {
+            block = {
                 centerModel.expressGetDropDownList()
-            }, onSuccess = {
+            }, success = {
                 it?.success?.yes {
                     // The list changes only on success.
                     company.value = it.data

@@ -23,7 +23,7 @@ class ForgotPasswordViewModel(private val centerModel: CenterModel) : BaseViewMo
     val passwordAgain = MutableLiveData("")
 
     fun sendSms() {
-        launch {
+        launch({
             // A null response shows no toast. The fields start as empty strings, so the !! only
             // throws if a view writes null.
             centerModel.sendSms(phone.value!!)?.let {
@@ -33,17 +33,17 @@ class ForgotPasswordViewModel(private val centerModel: CenterModel) : BaseViewMo
                 if (it.success != true) return@launch
                 handlers.getCodeSuccess()
             }
-        }
+        })
     }
 
     fun updatePassword() {
-        launch {
+        launch({
             centerModel.updatePwd(phone.value!!, code.value!!, password.value!!)?.let {
                 UiUtil.showToast(it.message)
                 if (it.success != true) return@launch
                 handlers.updaterSuccess()
             }
-        }
+        })
     }
 
     interface Handlers {

@@ -80,7 +80,7 @@ class HotelSearchViewModel(val centerModel: CenterModel, val okHttpClient: OkHtt
         }
 
         launch(
-            atlasRequest = {
+            block = {
                 centerModel.getOfflineShopRecommend(map)
             },
             success = {
@@ -107,7 +107,7 @@ class HotelSearchViewModel(val centerModel: CenterModel, val okHttpClient: OkHtt
             return
         }
         launch(
-            atlasRequest = {
+            block = {
                 val location =
                     "https://apis.map.qq.com/ws/geocoder/v1/?location=" + latitude.value + "," + longitude.value + "&key=YOUR_TENCENT_MAP_KEY&get_poi=1"
                 centerModel.atlasWebsite(location)
@@ -138,7 +138,7 @@ class HotelSearchViewModel(val centerModel: CenterModel, val okHttpClient: OkHtt
         // Keyword search limited to the given city's region; its first hit becomes the new search
         // position.
         launch(
-            atlasRequest = {
+            block = {
                 val location =
                     "https://apis.map.qq.com/ws/place/v1/search?boundary=region(" + city + ",%200)&keyword=" + area + "&key=YOUR_TENCENT_MAP_KEY"
                 centerModel.atlasWebsite(location)
@@ -163,7 +163,7 @@ class HotelSearchViewModel(val centerModel: CenterModel, val okHttpClient: OkHtt
     fun getNextAreas(city: String) {
         // Failures are ignored, so areas keeps its previous value.
         launch(
-            atlasRequest = {
+            block = {
                 centerModel.getNextAreas(city)
             },
             success = {

@@ -53,7 +53,7 @@ class MainViewModel(val centerModel: CenterModel) : BaseViewModel() {
 
     interface Handlers {
 
-        fun getUserInfoSuccess(data: RongUserInfoBean.UserInfo)
+        fun getUserInfoSuccess(data: RongUserInfoBean.UserInfo?)
 
     }
 

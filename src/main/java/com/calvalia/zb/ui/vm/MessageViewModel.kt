@@ -30,7 +30,7 @@ class MessageViewModel(private val centerModel: CenterModel) : BaseViewModel() {
      * 获取更多通知消息
      */
     fun getMoreMessage() {
-        launch({ centerModel.getMsgSysAll(currentPage, 10) }) {
+        launch({ centerModel.getMsgSysAll(currentPage, 10) }, {
             if (it?.success == true) {
                 // A success without records returns early, so nothing is posted and the page
                 // number stays the same.
@@ -40,15 +40,15 @@ class MessageViewModel(private val centerModel: CenterModel) : BaseViewModel() {
                 // same page.
                 currentPage++
             }
-        }
+        })
     }
 
     fun updateMsgSysRead(msgId: String) {
-        launch({ centerModel.updateMsgSysRead(msgId) }) { }
+        launch({ centerModel.updateMsgSysRead(msgId) }, { })
     }
 
     fun userInfo(userCode: String) {
-        launch({ centerModel.getRongUserInfo(userCode) }) {
+        launch({ centerModel.getRongUserInfo(userCode) }, {
             if (it?.success == true) {
                 // body entries: 0 -> userId, 1 -> name, 2 -> portraitUri
                 val userId = it.data?.body?.get(0)?.getValue("userId")
@@ -61,7 +61,7 @@ class MessageViewModel(private val centerModel: CenterModel) : BaseViewModel() {
                 )
                 RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo)
             }
-        }
+        })
     }
 
 

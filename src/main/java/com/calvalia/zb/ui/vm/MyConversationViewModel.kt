@@ -12,14 +12,14 @@ class MyConversationViewModel(private val centerModel: CenterModel) : BaseViewMo
     lateinit var handlers: Handlers
 
     fun userInfo(userCode: String) {
-        launch({ centerModel.getRongUserInfo(userCode) }) {
+        launch({ centerModel.getRongUserInfo(userCode) }, {
             if (it?.success == true) {
                 userInfo.value = it.data
                 // handlers is lateinit, so it must be assigned before a successful response
                 // arrives or this call throws.
                 handlers.getUserInfoSuccess(it.data)
             }
-        }
+        })
     }
 
     interface Handlers {

@@ -57,7 +57,7 @@ class OfflineShopViewModel(val centerModel: CenterModel) :BaseViewModel() {
         map["pageSize"] = PAGE_SIZE
 
         launch(
-            request = {
+            block = {
                 centerModel.getOffLineShops(map)
             },
             success = {

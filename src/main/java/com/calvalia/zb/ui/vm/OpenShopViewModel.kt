@@ -53,10 +53,10 @@ class OpenShopViewModel(private val centerModel: CenterModel) : BaseViewModel() 
      * read with !!.
      */
     fun applyShop() {
-        launch(uiState = UIState(showCenterProgress = true), block = {
+        launch(uiState = UIState(isShowLoadingProgressBar = true), block = {
             val shopName = shopName.value!!
             val shopCategory = shopCategory.value!!.joinToString(",")
-            val licenses = businessLicenses.value!!.toTypedArray()
+            val licenses = businessLicenses.value!!.toTypedArray<String?>()
             val name = name.value!!
             val phone = phone.value!!
             centerModel.applyShop(shopName, shopCategory, licenses, name, phone)

@@ -20,7 +20,7 @@ class OpenVipViewModel(private val centerModel: CenterModel) : BaseViewModel() {
     lateinit var handlers:Handlers
 
     interface Handlers{
-        fun buyMemberRequestSuccess(payWay: Int, data: PrePayBean.PrePay)
+        fun buyMemberRequestSuccess(payWay: Int, data: PrePayBean.PrePay?)
         fun openVip(view:View)
     }
 
@@ -87,14 +87,14 @@ class OpenVipViewModel(private val centerModel: CenterModel) : BaseViewModel() {
 
         launch({
             centerModel.buyMember(params)
-        }) {
+        }, {
             it?.apply {
                if(success==true){
                    // handlers must be assigned before this point, or the lateinit access throws.
                    handlers.buyMemberRequestSuccess(payWay,this.data)
                }
             }
-        }
+        })
 
 
     }

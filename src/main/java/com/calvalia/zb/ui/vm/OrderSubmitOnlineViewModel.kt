@@ -28,7 +28,7 @@ class OrderSubmitOnlineViewModel(private val centerModel: CenterModel) : BaseVie
                     addr.value = data
                     // A returned address with areaId 0 counts as empty and triggers
                     // handlers.addrIsEmpty. Null data still clears addr but triggers nothing.
-                    if (data != null && data.areaId == 0) {
+                    if (data?.areaId == 0) {
                         handlers.addrIsEmpty()
                     }
                 } else if (success == false) {

@@ -55,7 +55,7 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun getOrderList(orderStatus: Int? = this.orderStatus.value) {
         launch(block = {
             centerModel.getOrderList(currentPage, PAGE_SIZE, orderStatus ?: 0)
-        }, onSuccess = {
+        }, success = {
             if (it?.success == true) {
                 _products.value?.run {
                     it.data?.records?.also {
@@ -90,7 +90,7 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun orderCancel(orderChildCode: String) {
         launch(block = {
             centerModel.orderCancel(orderChildCode)
-        }, onSuccess = {
+        }, success = {
             UiUtil.showToast(it?.message)
             it?.success?.run {
                 // The list reloads only when success is true; a null flag still shows the toast.
@@ -105,7 +105,7 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun delOrder(orderChildCode: String) {
         launch(block = {
             centerModel.delOrder(orderChildCode)
-        }, onSuccess = {
+        }, success = {
             UiUtil.showToast(it?.message)
             it?.success?.run {
                 if (this) refresh()
@@ -119,7 +119,7 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun confirmReceipt(orderChildCode: String) {
         launch(block = {
             centerModel.confirmReceipt(orderChildCode)
-        }, onSuccess = {
+        }, success = {
             UiUtil.showToast(it?.message)
             it?.success?.run {
                 if (this) refresh()
@@ -134,7 +134,7 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
     fun toPay(orderCode: String, payWay: Int) {
         launch(block = {
             centerModel.toPay(orderCode, payWay)
-        }, onSuccess = {
+        }, success = {
             it?.success?.run {
                 if (this) {
                     // handlers must be assigned before a payment succeeds, or this access throws.

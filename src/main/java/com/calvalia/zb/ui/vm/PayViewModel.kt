@@ -23,6 +23,7 @@ class PayViewModel(private val centerModel: CenterModel) : BaseViewModel() {
                             // value is kept.
                             discount.value = it.data
                         }
+                        else -> {}
                     }
                 }
             })
@@ -44,6 +45,7 @@ class PayViewModel(private val centerModel: CenterModel) : BaseViewModel() {
                         // lateinit.
                         handlers.paySuccess(payWay, bean.data)
                     }
+                    else -> {}
                 }
             }
         })
@@ -53,6 +55,6 @@ class PayViewModel(private val centerModel: CenterModel) : BaseViewModel() {
 
     interface Handlers {
         fun pay()
-        fun paySuccess(payWay: Int, data: PrePayBean.PrePay)
+        fun paySuccess(payWay: Int, data: PrePayBean.PrePay?)
     }
 }

@@ -125,7 +125,7 @@ class ProfileViewModel(val centerModel: CenterModel) : BaseViewModel() {
     private fun updateWxUserHeadimg() {
         launch(block = {
             centerModel.updateWxUserHeadimg(userInfo.value?.userCode ?: "", avatarUrl.value ?: "")
-        }, doOnComplete = {
+        }, complete = {
             handlers.setAvatarComplete()
             userInfo()
         })

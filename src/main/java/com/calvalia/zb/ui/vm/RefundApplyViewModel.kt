@@ -33,8 +33,8 @@ class RefundApplyViewModel(val centerModel: CenterModel) : BaseViewModel() {
 
     fun applyRefund(){
         launch({
-            centerModel.applyRefund(orderChildCode.value?:"",ids.value?:arrayOf())
-        },onSuccess = {
+            centerModel.applyRefund(orderChildCode.value?:"",arrayOf(*ids.value?:arrayOf()))
+        },success = {
             it?.let { bean ->
                 bean.success?.let { success ->
                     if (success) {
@@ -59,7 +59,7 @@ class RefundApplyViewModel(val centerModel: CenterModel) : BaseViewModel() {
                 details.value?.returnIntegral ?: 0,
                 details.value?.deductIntegral ?: 0,
             )
-        }, onSuccess = { bean: BaseBean? ->
+        }, success = { bean: BaseBean? ->
             UiUtil.showToast(bean?.message)
             bean?.success?.let {
                 // The message is toasted whatever the outcome; submitSuccess runs only on true.

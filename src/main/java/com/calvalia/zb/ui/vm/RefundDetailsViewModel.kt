@@ -25,7 +25,7 @@ class RefundDetailsViewModel(val centerModel: CenterModel) : BaseViewModel() {
         launch({
             // A missing apply number is sent as an empty string.
             centerModel.applyRefundDetails(applyNo.value ?: "")
-        }, onSuccess = {
+        }, success = {
             it?.let { bean ->
                 bean.success?.let { success ->
                     if (success) {

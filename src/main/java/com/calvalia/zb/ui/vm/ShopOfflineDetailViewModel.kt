@@ -60,7 +60,7 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     fun getShopGoodsInfo() {}
 
     fun getShopGoods() {
-        launch(work = {
+        launch(block = {
             centerModel.getShopGoods(currentPage, 10, shopCode.value ?: "")
         }, success = {
             if (it == null) return@launch
@@ -76,7 +76,7 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     }
 
     fun requestShopInfo() {
-        launch(work = {
+        launch(block = {
             centerModel.getShopInfo(shopId.value ?: 0)
         }, success = {
             if (it == null) return@launch
@@ -89,7 +89,7 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     }
 
     fun getComments(productCode: String) {
-        launch(work = {
+        launch(block = {
             productModel.getGoodsComment(1, 2, productCode)
         }, success = {
             if (it == null) return@launch
@@ -102,7 +102,7 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     }
 
     fun selectSku(productCode: String, code: String) {
-        launch(work = {
+        launch(block = {
             productModel.selectSku(productCode, code)
         }, success = {
             if (it == null) return@launch
@@ -115,7 +115,7 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     }
 
     fun addCart(productCode: String, num: Int) {
-        launch(work = {
+        launch(block = {
             cartModel.addProductToCart(productCode, sku.value?.skuCode ?: "", num)
         }, success = {
             if (it == null) return@launch
@@ -128,7 +128,7 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     }
 
     fun getMainAddr() {
-        launch(work = {
+        launch(block = {
             centerModel.getMainAddr()
         }, success = {
             if (it == null) return@launch
@@ -141,14 +141,14 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
     }
 
     fun submitOrder(vos: List<CartListBean.Vo>) {
-        launch(work = {
+        launch(block = {
             centerModel.buyProduct(addr.value ?: return@launch, vos)
         }, success = {
         })
     }
 
     fun confirmOrder(productCode: String, num: Int) {
-        launch(work = {
+        launch(block = {
             centerModel.confirmOrder(productCode, sku.value?.skuCode ?: "", num)
         }, success = {
             if (it == null) return@launch

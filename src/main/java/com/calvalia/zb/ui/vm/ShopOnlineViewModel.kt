@@ -57,7 +57,7 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
         if (noMoreData.value == true) return
         launch({
             productModel.getOnLineShopProduct(currentPage, pageSize, shopCode.value!!)
-        }) { _, response: ShopProductBean? ->
+        }, { response: ShopProductBean? ->
             response?.let {
                 if (it.success == true) {
                     // If the response has no records, the callback exits without advancing the
@@ -77,7 +77,7 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
                     UiUtil.showToast(response.message)
                 }
             }
-        }
+        })
     }
 
     fun loadMoreProductListSort() {
@@ -96,7 +96,7 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
         categoryId.value?.let { params["categoryShop"] = it }
         launch({
             productModel.getOnLineShopProductListFilter(params)
-        }) { _, response: ShopProductBean? ->
+        }, { response: ShopProductBean? ->
             if (response?.success == true) {
                 products.value?.addAll(response.data?.records ?: return@launch)
                 products.postValue(products.value)
@@ -107,7 +107,7 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
                     currentPage++
                 }
             }
-        }
+        })
     }
 
     fun onlineShopInfo() {
@@ -115,7 +115,7 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
             // A missing id is sent as 0. The Long is narrowed to Int, so values beyond the Int
             // range wrap.
             centerModel.getShopInfo(id.value?.toInt() ?: 0)
-        }) { _, response: ShopInfoBean? ->
+        }, { response: ShopInfoBean? ->
             response?.let {
                 if (it.success == true) {
                     shopInfo.value = it.data
@@ -123,13 +123,13 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
                     UiUtil.showToast(it.message)
                 }
             }
-        }
+        })
     }
 
     fun getCategoryByShop() {
         launch({
             centerModel.getCategoryByShop(shopCode.value!!)
-        }) { _, response: CategoryRecommendBean? ->
+        }, { response: CategoryRecommendBean? ->
             response?.let {
                 if (it.success == true) {
                     category.value = it.data
@@ -137,13 +137,13 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
                     UiUtil.showToast(it.message)
                 }
             }
-        }
+        })
     }
 
     fun getO2O() {
         launch({
             centerModel.getIndustryByUser(id.value ?: 0L)
-        }) { _, response: CategoryRecommendBean? ->
+        }, { response: CategoryRecommendBean? ->
             response?.let {
                 if (it.success == true) {
                     o2oCategory.value = it.data
@@ -151,7 +151,7 @@ class ShopOnlineViewModel constructor(val productModel: ProductModel, val center
                     UiUtil.showToast(it.message)
                 }
             }
-        }
+        })
     }
 
 }

@@ -16,7 +16,7 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import com.zhy.view.flowlayout.TagFlowLayout
 
-class FilterPopup(context: Context, var catrgories: MutableList<CategoryListBean.CategoryItem>?,
+class FilterPopup(context: Context, var catrgories: List<CategoryListBean.CategoryItem>?,
                   val confirm: ConfirmListener, var min: Int?, var max: Int?) : PositionPopupView(context) {
 
     private lateinit var minPrice: EditText

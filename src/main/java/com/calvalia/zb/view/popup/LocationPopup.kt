@@ -37,7 +37,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 class LocationPopup(
     context: Context,
     val mLocation: Location.Result?,
-    val mAreas: MutableList<AreaListBean.Area>?
+    val mAreas: List<AreaListBean.Area>?
 ) : FullScreenPopupView(context),
     InnerListener,
     TextWatcher,

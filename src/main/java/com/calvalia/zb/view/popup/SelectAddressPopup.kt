@@ -21,7 +21,7 @@ import com.lxj.xpopup.impl.FullScreenPopupView
  * Full-screen address picker over the given list. Tapping a row returns that Addr through
  * onSelectListener and closes the popup.
  */
-class SelectAddressPopup(context: Context, val addressList: MutableList<Addr>, val onSelectListener: OnSelectListener) : FullScreenPopupView(context) {
+class SelectAddressPopup(context: Context, val addressList: List<Addr>, val onSelectListener: OnSelectListener) : FullScreenPopupView(context) {
     private var back: ImageView? = null
     private var barTitle: TextView? = null
     private var rv: RecyclerView? = null

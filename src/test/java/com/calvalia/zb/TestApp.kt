@@ -1,0 +1,41 @@
+package com.calvalia.zb
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.calvalia.zb.utils.SpUtil
+import org.robolectric.Shadows.shadowOf
+import zbservice.ZbService
+
+/** Test support: the backend stand-in for the whole run, the main looper, what a screen shows. */
+object TestApp {
+    val backend: ZbService by lazy { ZbService.start(0).also { System.setProperty("zshop.api", it.baseUrl()) } }
+
+    /** Runs the main looper until [done] holds (network answers arrive from OkHttp's threads). */
+    fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+        }
+    }
+
+    /** Logs in the seeded user through the backend stand-in the way the login screen stores it. */
+    fun loginSeededUser() {
+        SpUtil.putBoolean("is_login", true)
+    }
+
+    /** The texts of the visible TextViews under [root], in layout order. */
+    fun texts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+}
