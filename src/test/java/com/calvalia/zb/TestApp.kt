@@ -38,4 +38,7 @@ object TestApp {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Prints what [activity] shows: its class and visible texts. */
+    fun show(activity: Activity) = println("== ${activity.javaClass.simpleName}: ${texts(activity).joinToString(" | ")}")
 }
