@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.calvalia.zb.utils.SpUtil
+import android.widget.EditText
+import com.calvalia.zb.ui.ac.ui.login.LoginActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import zbservice.ZbService
 
@@ -24,9 +27,14 @@ object TestApp {
         }
     }
 
-    /** Logs in the seeded user through the backend stand-in the way the login screen stores it. */
-    fun loginSeededUser() {
-        SpUtil.putBoolean("is_login", true)
+    /** Logs the seeded user in through the app's own login screen, against the backend stand-in. */
+    fun login(phone: String = "13800138000", pwd: String = "zshop123") {
+        backend
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.phone_number).setText(phone)
+        login.findViewById<EditText>(R.id.password).setText(pwd)
+        login.findViewById<View>(R.id.login).performClick()
+        check(idleUntil { login.isFinishing }) { "login failed: " + ShadowToast.getTextOfLatestToast() }
     }
 
     /** The texts of the visible TextViews under [root], in layout order. */

@@ -39,10 +39,10 @@ class SelectPricePopup(context: Context, val onConfirmListener: OnConfirmListene
         done.setOnClickListener {
             // With nothing selected, done only dismisses and the listener is not called.
             if (selectPrice != null) {
-                // Only the digits are kept, so '~' is dropped as well. A label such as 500以上 gives
-                // ["500"] and then 500. toInt throws NumberFormatException when a label has no
+                // Only the digits and '~' are kept. A label such as 500以上 gives ["500"] and then
+                // 500; 100~200 gives ["100", "200"]. toInt throws NumberFormatException when a label has no
                 // digits.
-                val prices = selectPrice!!.filter { it in '0'..'9' }.split("~")
+                val prices = selectPrice!!.filter { it in '0'..'9' || it == '~' }.split("~")
                 when {
                     // "以上" is tested before "以下", so a label containing both fills minPrice only.
                     selectPrice!!.contains("以上") -> onConfirmListener.confirm(
