@@ -67,6 +67,8 @@ final class Api {
                 .stream().map(a.st::nextCategory).collect(Collectors.toList()));
         z.route("/system/sysCategory/getCategoryByShop", a::categoryByShop);
         z.route("/system/sysCategory/getIndustryByUser", a::industryByUser);
+        z.route("/system/sysCategory/getUsableIndustry", r -> all(a.st.categories, c -> i(c, "type") == 1 && i(c, "parentId") == r.i("shopCategory"))
+                .stream().map(a.st::nextCategory).collect(Collectors.toList()));
         z.route("/comment/getGoodsComment", r -> page(all(a.st.comments, c -> s(c, "productCode").equals(r.s("code"))), r.i("pageNum"), r.i("pageSize")));
         // cart and orders
         z.route("/products/productBuyCarAPP/saveProductCar", a::addCart);

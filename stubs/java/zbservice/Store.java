@@ -101,7 +101,7 @@ final class Store {
         for (JsonObject c : list(seed, "comments")) addComment(s(c, "user"), s(c, "productCode"), s(c, "text"), s(c, "images"), ago(d(c, "days")));
         for (JsonObject a : list(seed, "appointments")) seedAppointment(a);
         for (JsonObject pt : list(seed, "points")) addPoints(s(pt, "user"), i(pt, "type"), i(pt, "amount"), s(pt, "name"), ago(d(pt, "days")));
-        for (JsonObject m : list(seed, "messages")) addMessage(s(m, "user"), s(m, "text"), i(m, "type"), ago(d(m, "days"))).addProperty("readFlag", i(m, "read"));
+        for (JsonObject m : reversed(list(seed, "messages"))) addMessage(s(m, "user"), s(m, "text"), i(m, "type"), ago(d(m, "days"))).addProperty("readFlag", i(m, "read"));
         list(seed, "banners").forEach(banners::add);
         for (JsonObject a : list(seed, "articles")) { a.addProperty("uploadTime", ago(d(a, "days"))); articles.add(a); }
     }
@@ -169,6 +169,9 @@ final class Store {
     static int i(JsonObject o, String k) { JsonElement e = o == null ? null : o.get(k); return e == null || e.isJsonNull() || s(o, k).isEmpty() ? 0 : e.getAsInt(); }
     static long l(JsonObject o, String k) { JsonElement e = o == null ? null : o.get(k); return e == null || e.isJsonNull() ? 0 : e.getAsLong(); }
     static double d(JsonObject o, String k) { JsonElement e = o == null ? null : o.get(k); return e == null || e.isJsonNull() || s(o, k).isEmpty() ? 0 : e.getAsDouble(); }
+    /** Seed lists are newest first; added one by one at the front, they are fed oldest first. */
+    static <T> List<T> reversed(List<T> l) { Collections.reverse(l); return l; }
+
     static List<JsonObject> list(JsonObject o, String k) { List<JsonObject> r = new ArrayList<>(); if (o.has(k)) o.getAsJsonArray(k).forEach(e -> r.add(e.getAsJsonObject())); return r; }
     static List<JsonObject> each(JsonObject o, String k) { return list(o, k); }
     static List<String> strs(JsonElement a) { List<String> r = new ArrayList<>(); if (a != null && a.isJsonArray()) a.getAsJsonArray().forEach(e -> r.add(e.getAsString())); return r; }

@@ -72,6 +72,9 @@ public class ZbService {
 
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
 
+    /** The last SMS code sent to the phone (there is no SMS gateway), null if none. */
+    public String smsCode(String phone) { synchronized (store) { String[] c = store.sms.get(phone); return c == null ? null : c[0]; } }
+
     public void stop() {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();

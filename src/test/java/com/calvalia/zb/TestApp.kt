@@ -7,7 +7,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
+import com.calvalia.zb.utils.SpUtil
 import org.robolectric.Robolectric
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import java.lang.reflect.Proxy
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import zbservice.ZbService
@@ -34,7 +38,7 @@ object TestApp {
         login.findViewById<EditText>(R.id.phone_number).setText(phone)
         login.findViewById<EditText>(R.id.password).setText(pwd)
         login.findViewById<View>(R.id.login).performClick()
-        check(idleUntil { login.isFinishing }) { "login failed: " + ShadowToast.getTextOfLatestToast() }
+        check(idleUntil { login.isFinishing && SpUtil.getString("user_mobile", "") == phone }) { "login failed: " + ShadowToast.getTextOfLatestToast() }
     }
 
     /** The texts of the visible TextViews under [root], in layout order. */
@@ -49,4 +53,24 @@ object TestApp {
 
     /** Prints what [activity] shows: its class and visible texts. */
     fun show(activity: Activity) = println("== ${activity.javaClass.simpleName}: ${texts(activity).joinToString(" | ")}")
+
+    /** Clicks the shown view on [activity] (popups included) whose text is [text]. */
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    /** Clicks the shown view under [root] whose text is [text]. */
+    fun click(root: View, text: String) {
+        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        checkNotNull(find(root)) { "no \"$text\" shown" }.performClick()
+    }
+
+    /** Stands a recorder in for the WeChat app: the pay requests the app hands to WeChat (none is ever paid). */
+    fun wechatPayRequests(): MutableList<PayReq> {
+        val sent = mutableListOf<PayReq>()
+        ZShopApplication.wxApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, m, a ->
+            if (m.name == "sendReq") sent += a[0] as PayReq
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as IWXAPI
+        return sent
+    }
 }

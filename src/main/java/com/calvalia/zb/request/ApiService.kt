@@ -130,7 +130,7 @@ interface ApiService {
      * 获取商品列表接口
      */
     @GET("/zbService/applet/productInfo/getProductList")
-    suspend fun getProductList(@QueryMap body: HashMap<String, out Any?>): ProductList
+    suspend fun getProductList(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): ProductList
 
     /**
      * 获取商品详情接口
@@ -384,7 +384,7 @@ interface ApiService {
      * 获取首页商家推荐接口
      */
     @GET("/zbService/applet/shopInfo/guessLike")
-    suspend fun getOfflineShopRecommend(@QueryMap params: HashMap<String, out Any?>): RecommendShopBean
+    suspend fun getOfflineShopRecommend(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): RecommendShopBean
 
     /**
      * 购买会员接口
@@ -409,14 +409,14 @@ interface ApiService {
      * 获取线上店铺商品列表接口
      */
     @GET("/zbService/applet/shopInfo/getOnLineShopProduct")
-    suspend fun getOnLineShopProduct(@QueryMap body: HashMap<String, out Any?>): ShopProductBean
+    suspend fun getOnLineShopProduct(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): ShopProductBean
 
 
     /**
      * 获取线下商家列表接口
      */
     @GET("/zbService/applet/shopInfo/getOffLineShops")
-    suspend fun getOffLineShops(@QueryMap params: HashMap<String, out Any?>): ShopListBean
+    suspend fun getOffLineShops(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): ShopListBean
 
     /**
      * 活动图片链接获取接口
@@ -434,7 +434,7 @@ interface ApiService {
      * 获取订单列表接口
      */
     @GET("/zbService/bills/order/orderList")
-    suspend fun getOrderList(@QueryMap body: HashMap<String, out Any?>): OrderListBean
+    suspend fun getOrderList(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): OrderListBean
 
     /**
      * 获取融云用户信息接口

@@ -313,7 +313,7 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
         val intent =  Intent(this, OfflineShopListActivity::class.java)
         // These extra keys must match those read by OfflineShopListActivity. Price bounds may be
         // null when no price was chosen.
-        intent.putExtra("categoryId",viewModel.categoryId.value)
+        intent.putExtra("category_id",viewModel.categoryId.value)
         intent.putExtra("longitude",viewModel.longitude.value)
         intent.putExtra("latitude",viewModel.latitude.value)
         intent.putExtra("keywords",viewModel.keywords.value)

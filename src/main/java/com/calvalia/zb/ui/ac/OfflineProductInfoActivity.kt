@@ -27,11 +27,11 @@ class OfflineProductInfoActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Falls back to 0 when the starting intent carries no "id" extra.
-        viewModel.id.value = intent.getIntExtra("id", 0)
     }
 
     override fun init() {
+        // Falls back to 0 when the starting intent carries no "id" extra.
+        viewModel.id.value = intent.getIntExtra("id", 0)
         binding.viewModel = viewModel
         viewModel.handlers = this
         loadData()

@@ -1,6 +1,7 @@
 package com.calvalia.zb.ui.ac
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
@@ -9,7 +10,10 @@ import com.calvalia.zb.R
 import com.calvalia.zb.bean.CategoryListBean
 import com.calvalia.zb.databinding.ActivityAppyOpenShopBinding
 import com.calvalia.zb.ui.vm.OpenShopViewModel
+import com.calvalia.zb.utils.ImageUtil
 import com.calvalia.zb.utils.UiUtil
+import com.github.gzuliyujiang.imagepicker.ImagePicker
+import com.github.gzuliyujiang.imagepicker.PickCallback
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,6 +49,14 @@ class OpenShopActivity : Hilt_OpenShopActivity(), OpenShopViewModel.Handlers {
         viewModel.handlers = this
         viewModel.usableIndustry.observe(this) {
                 initTabLayout(it)
+        }
+        viewModel.getUsableIndustry()
+        binding.uploadFront.setOnClickListener {
+            ImagePicker.getInstance().startGallery(this, false, object : PickCallback {
+                override fun onPickImage(imageUri: Uri) {
+                    ImageUtil.handlePath(imageUri, this@OpenShopActivity)?.let { viewModel.businessLicenses.value?.add(it) }
+                }
+            })
         }
     }
 
@@ -85,6 +97,11 @@ class OpenShopActivity : Hilt_OpenShopActivity(), OpenShopViewModel.Handlers {
 
     override fun submit(view: View) {
         viewModel.submit()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        ImagePicker.getInstance().onActivityResult(this, requestCode, resultCode, data)
     }
 
     override fun applySubmitSuccess() {

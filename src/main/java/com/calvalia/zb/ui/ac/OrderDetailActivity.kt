@@ -37,10 +37,10 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
     private lateinit var adapter: CommonAdapter<ItemOrderDetailsProductBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.orderChildCode.value = intent.getStringExtra("order_child_code")
     }
 
     override fun init() {
+        viewModel.orderChildCode.value = intent.getStringExtra("order_child_code")
         binding.viewModel = viewModel
         // Lets the view model call back into toPayReturn and cancelOrDelSuccess on this screen.
         viewModel.handlers = this

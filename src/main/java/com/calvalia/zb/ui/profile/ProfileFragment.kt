@@ -59,14 +59,14 @@ class ProfileFragment : Hilt_ProfileFragment(),
 
         // Both branches depend on isLogin() rather than on the emitted value, so a logged-out user
         // sees the placeholder header whatever data arrives.
-        viewModel.userInfo.observe(viewLifecycleOwner, object : Observer<UserInfoBean.UserInfo> {
-            override fun onChanged(t: UserInfoBean.UserInfo) {
+        viewModel.userInfo.observe(viewLifecycleOwner, object : Observer<UserInfoBean.UserInfo?> {
+            override fun onChanged(t: UserInfoBean.UserInfo?) {
                 if (!isLogin()) {
                     GlideUtil.loadCornerImage(requireContext(), R.drawable.mine_selected, binding.headImg, 20f)
                     binding.username.text = "请登录"
                     binding.isVip.visibility = View.GONE
                     binding.renew.visibility = View.VISIBLE
-                } else {
+                } else if (t != null) {
                     //第一步检查是否是商家
                     if (t.businessLicense.isNullOrEmpty() || t.checkStatus != 1) {//是个人
                         SpUtil.putBoolean("open_shop_success", false)

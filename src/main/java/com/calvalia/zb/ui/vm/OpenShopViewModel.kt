@@ -19,13 +19,13 @@ class OpenShopViewModel(private val centerModel: CenterModel) : BaseViewModel() 
      */
     lateinit var handlers: Handlers
 
-    val businessLicenses = MutableLiveData<ArrayList<String>>()
+    val businessLicenses = MutableLiveData<ArrayList<String>>(arrayListOf())
     val shopName = MutableLiveData<String>()
     val phone = MutableLiveData<String>()
     val name = MutableLiveData<String>()
-    val shopCategory = MutableLiveData<ArrayList<Long>>()
+    val shopCategory = MutableLiveData<ArrayList<Long>>(arrayListOf())
     val usableIndustry = MutableLiveData<List<CategoryListBean.NextCategory>>()
-    val path = MutableLiveData<ArrayList<String?>>()
+    val path = MutableLiveData<ArrayList<String?>>(arrayListOf())
     val shopInfo = MutableLiveData<UserShopInfoBean.UserShopInfo>()
 
     fun getOnlineShop() {
@@ -49,14 +49,14 @@ class OpenShopViewModel(private val centerModel: CenterModel) : BaseViewModel() 
     }
 
     /**
-     * Requires shopName, shopCategory, businessLicenses, name and phone all set, since each is
+     * Requires shopName, shopCategory, path, name and phone all set, since each is
      * read with !!.
      */
     fun applyShop() {
         launch(uiState = UIState(isShowLoadingProgressBar = true), block = {
             val shopName = shopName.value!!
             val shopCategory = shopCategory.value!!.joinToString(",")
-            val licenses = businessLicenses.value!!.toTypedArray<String?>()
+            val licenses = path.value!!.toTypedArray<String?>()
             val name = name.value!!
             val phone = phone.value!!
             centerModel.applyShop(shopName, shopCategory, licenses, name, phone)

@@ -54,8 +54,8 @@ class SelectPricePopup(context: Context, val onConfirmListener: OnConfirmListene
                         prices[0].toInt(), selectPrice!!
                     )
                     else -> onConfirmListener.confirm(
-                        prices[1].toInt(),
-                        prices[2].toInt(), selectPrice!!
+                        prices[0].toInt(),
+                        prices[1].toInt(), selectPrice!!
                     )
                 }
             }
