@@ -19,7 +19,7 @@ open class BaseViewModel : ViewModel() {
 
     /**
      * Runs block in viewModelScope (main thread; the model's suspend calls do their own I/O), then hands
-     * its result to success, or what it threw to error; complete runs either way. uiState says what
+     * its result to success; what block or success threw goes to error; complete runs either way. uiState says what
      * getUC() shows meanwhile: the loading flags while block runs, the error flags when it fails.
      */
     fun <T> launch(
@@ -33,18 +33,14 @@ open class BaseViewModel : ViewModel() {
         if (uiState.isShowLoadingProgressBar) uc.showLoadingProgressBar.value = true
         if (uiState.isShowLoadingView) uc.showLoadingView.value = true
         try {
-            val result = try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                val x = ResponseThrowable(e)
-                if (uiState.isShowErrorToast) uc.errorToast.value = x.errorMessage
-                if (uiState.isShowErrorView) uc.showErrorView.value = true
-                error(x)
-                return@launch
-            }
-            success(result)
+            success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val x = ResponseThrowable(e)
+            if (uiState.isShowErrorToast) uc.errorToast.value = x.errorMessage
+            if (uiState.isShowErrorView) uc.showErrorView.value = true
+            error(x)
         } finally {
             if (uiState.isShowLoadingProgressBar) uc.showLoadingProgressBar.value = false
             if (uiState.isShowLoadingView) uc.showLoadingView.value = false

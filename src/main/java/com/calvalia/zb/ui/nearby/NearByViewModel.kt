@@ -148,8 +148,8 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                         Gson().fromJson(Gson().toJson(it.data), CityLocationBean::class.java)
                     // Only the first search hit is used as the area's coordinates. Shops are then
                     // reloaded from page 1 around that point.
-                    longitude.value = cityLocationBean.data[0].location.lng.toString()
                     latitude.value = cityLocationBean.data[0].location.lat.toString()
+                    longitude.value = cityLocationBean.data[0].location.lng.toString()
                     loadData()
                 }
             }

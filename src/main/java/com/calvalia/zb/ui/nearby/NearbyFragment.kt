@@ -362,8 +362,8 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
                     if (location != null) {
                         // Coordinates are kept as strings and passed on as string extras when a
                         // category is opened.
-                        viewModel.longitude.value = location!!.longitude.toString()
                         viewModel.latitude.value = location!!.latitude.toString()
+                        viewModel.longitude.value = location!!.longitude.toString()
                         viewModel.getLocationString()
                     }
                 }
