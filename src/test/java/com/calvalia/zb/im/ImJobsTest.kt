@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.calvalia.zb.R
 import com.calvalia.zb.TestApp
+import com.calvalia.zb.order.Ui
 import com.calvalia.zb.account.follow
 import com.calvalia.zb.account.start
 import com.calvalia.zb.account.tap
@@ -60,9 +61,9 @@ class ImJobsTest {
         im.sendMessage(Message.obtain("U2002", Conversation.ConversationType.PRIVATE, TextMessage.obtain("茶还有货吗")))
         main.tap(R.id.message)
         val centre = follow(main, MessageActivity::class.java)
-        assertTrue(TestApp.idleUntil {
-            TestApp.texts(centre).containsAll(listOf("山野茶铺", "茶还有货吗", "您的订单已发货，请注意查收。"))
-        })
+        val latest = Ui.api("/message/msgSys/getMsgSysAll?pageNum=1&pageSize=1")
+            .getAsJsonObject("data").getAsJsonArray("records")[0].asJsonObject["msgContext"].asString
+        assertTrue(TestApp.idleUntil { TestApp.texts(centre).containsAll(listOf("山野茶铺", "茶还有货吗", latest)) })
     }
 
     @Test

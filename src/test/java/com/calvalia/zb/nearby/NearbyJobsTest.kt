@@ -114,6 +114,20 @@ class NearbyJobsTest {
     }
 
     @Test
+    fun pickingACityReloadsTheShopsThere() {
+        val f = loaded()
+        f.binding.barLocation.performClick()
+        TestApp.idleUntil(300)
+        f.requireActivity().findViewById<TextView>(R.id.cp_search_box).text = "北京"
+        val city = f.requireActivity().findViewById<RecyclerView>(R.id.cp_city_recyclerview).row(0) as TextView
+        assertEquals("北京", city.text)
+        city.performClick()
+        // shops around the place found for 北京: the hotel there comes first, right on the spot
+        assertTrue(TestApp.idleUntil(10000) { f.viewModel.shops.value!!.firstOrNull()?.run { shopName == "北京王府酒店" && distance == 0 } == true })
+        assertEquals("北京", f.binding.barLocation.text.toString())
+    }
+
+    @Test
     fun offlineShopsByIndustryAndByKeyword() {
         val f = loaded()
         f.binding.nearbyCategoryRv.row(1).performClick()
