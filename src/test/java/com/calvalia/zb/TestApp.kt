@@ -58,11 +58,11 @@ object TestApp {
     fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
 
     /** Clicks the shown view under [root] whose text is [text]. */
-    fun click(root: View, text: String) {
-        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        checkNotNull(find(root)) { "no \"$text\" shown" }.performClick()
-    }
+    fun click(root: View, text: String) = checkNotNull(shown(root, text)) { "no \"$text\" shown" }.performClick()
+
+    /** The first shown TextView under [root] whose text is [text]. */
+    fun shown(root: View, text: String): View? = if (!root.isShown) null else if (root is TextView && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
 
     /** Stands a recorder in for the WeChat app: the pay requests the app hands to WeChat (none is ever paid). */
     fun wechatPayRequests(): MutableList<PayReq> {

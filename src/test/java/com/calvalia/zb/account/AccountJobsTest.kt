@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -38,10 +37,8 @@ internal fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
 
 /** Clicks the visible view showing [text] (popup buttons have no id). */
 internal fun Activity.tapText(text: String) {
-    fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it)) }.firstOrNull() }
-    TestApp.idleUntil { find(window.decorView) != null }
-    find(window.decorView)!!.performClick()
+    TestApp.idleUntil { TestApp.shown(window.decorView, text) != null }
+    TestApp.click(this, text)
 }
 
 internal fun <T : Activity> start(c: Class<T>, intent: Intent? = null): T {
