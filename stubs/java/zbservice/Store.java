@@ -347,7 +347,7 @@ final class Store {
                 "shopBgImg", s(sh, "shopBgImg"), "shopDesc", s(sh, "shopDesc"), "shopIntroduce", s(sh, "shopIntroduce"), "shopPhone", s(sh, "shopPhone"),
                 "shopCategory", s(sh, "shopCategory"), "categoryName", categoryNames(s(sh, "shopCategory")), "shopStatus", 1,
                 "shopType", i(sh, "online") == 1 ? 0 : hotel ? 1 : 2, "type", hotel ? 1 : 2, "distance", (int) Math.round(dist), "price", i(sh, "price"),
-                "addressDetail", s(sh, "addressDetail"), "addressName", s(a, "provinceName") + s(a, "cityName") + s(a, "areaName") + s(sh, "addressDetail"),
+                "addressDetail", s(sh, "addressDetail"), "addressName", s(a, "provinceName") + s(a, "cityName") + s(a, "areaName"),
                 "addrId", 0, "addressId", "", "areaId", i(sh, "areaId"), "latitude", s(sh, "lat"), "longitude", s(sh, "lng"),
                 "userCode", s(sh, "userCode"), "userName", sh.has("contact") ? s(sh, "contact") : s(owner, "userName"),
                 "userPhone", sh.has("contactPhone") ? s(sh, "contactPhone") : s(owner, "mobile"), "cashType", 1, "checkStatus", i(sh, "checkStatus"),
@@ -449,7 +449,7 @@ final class Store {
         return new double[]{r2(d(c, "actualPayMoney") * f), Math.floor(i(c, "acquireIntegral") * f)};
     }
 
-    /** Opens a refund (status 0, waiting for review) on the lines; the order moves to 6 (not shipped) or 7 (shipped). */
+    /** Opens a refund (status 0, waiting for review) on the lines; the order moves to 6 (waiting for the refund). */
     JsonObject newRefund(JsonObject c, List<JsonObject> lines, String cause, String explain, JsonArray vouchers) {
         double[] sh = refundShare(c, lines);
         String no = code("T");
@@ -460,7 +460,7 @@ final class Store {
         refunds.add(rf);
         for (JsonObject x : each(c, "lines"))
             if (lines.stream().anyMatch(y -> l(y, "id") == l(x, "id"))) { x.addProperty("applyNo", no); x.addProperty("refundStatus", 1); }
-        c.addProperty("orderStatus", i(c, "orderStatus") == 2 ? 6 : 7);
+        c.addProperty("orderStatus", 6);
         c.addProperty("refundStatus", 1);
         c.addProperty("applyNo", no);
         return rf;

@@ -15,10 +15,25 @@ import java.lang.reflect.Proxy
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import zbservice.ZbService
+import com.google.gson.JsonObject
 
 /** Test support: the backend stand-in for the whole run, the main looper, what a screen shows. */
 object TestApp {
     val backend: ZbService by lazy { ZbService.start(0).also { System.setProperty("zshop.api", it.baseUrl()) } }
+
+    /** Runs [change] on the backend stand-in's in-memory table [name] (shops, products, comments...), for more rows than the seed holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> table(name: String, change: (MutableList<JsonObject>) -> T): T {
+        val store = ZbService::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
+        synchronized(store) { return change(store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as MutableList<JsonObject>) }
+    }
+
+    /** Runs [test] with [n] copies of the [key] = [value] row of [name] in the backend, [key] and [label] numbered; removes them after. */
+    fun withCopies(name: String, key: String, value: String, label: String, n: Int, test: () -> Unit) {
+        val copies = table(name) { t -> val row = t.first { it[key].asString == value }
+            (1..n).map { i -> row.deepCopy().apply { addProperty(key, value + "_$i"); addProperty(label, this[label].asString + i); addProperty("id", 90000 + i) } }.also { t.addAll(it) } }
+        try { test() } finally { table(name) { it.removeAll(copies) } }
+    }
 
     /** Runs the main looper until [done] holds (network answers arrive from OkHttp's threads). */
     fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {

@@ -190,6 +190,7 @@ class AccountJobsTest {
         assertTrue(TestApp.idleUntil { main.findViewById<TextView>(R.id.username).text == "张明" })
         assertEquals("860", main.findViewById<TextView>(R.id.point).text.toString())
         assertTrue(main.findViewById<View>(R.id.is_vip).isShown)
+        assertEquals("会员", main.findViewById<TextView>(R.id.is_vip).text.toString())
         assertEquals("立即续费", main.findViewById<TextView>(R.id.renew).text.toString())
         assertTrue(main.findViewById<TextView>(R.id.cart_num_circle).text.toString().toInt() > 0) // all my orders
         main.tap(R.id.username)

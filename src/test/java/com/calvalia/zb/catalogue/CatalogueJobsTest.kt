@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvalia.zb.R
 import com.calvalia.zb.TestApp
+import com.calvalia.zb.bean.CommentsBean
 import com.calvalia.zb.ui.ac.CommentListActivity
 import com.calvalia.zb.ui.ac.ContextDetailActivity
 import com.calvalia.zb.ui.ac.ContextIntegralActivity
@@ -21,13 +22,16 @@ import com.calvalia.zb.ui.ac.ProductListActivity
 import com.calvalia.zb.ui.ac.SearchActivity
 import com.calvalia.zb.ui.ac.ShopOnlineDetailsActivity
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
+import com.calvalia.zb.ui.ad.CommonAdapter
 import com.calvalia.zb.ui.ad.HomeProductAdapter
 import com.calvalia.zb.ui.ad.ShopProductAdapter
 import com.calvalia.zb.ui.category.CategoryFragment
 import com.calvalia.zb.ui.home.HomeFragment
 import com.calvalia.zb.ui.main.MainActivity
 import com.calvalia.zb.utils.SpUtil
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,16 +79,32 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun homeShowsBannerHeadlinesAndProductTabsAndRefreshes() {
+    fun homeShowsBannerHeadlinesAndProductTabsAndRefreshes() = TestApp.withCopies("products", "code", "P1001", "name", 10) {
+        // ten more products both recommended and hot: 13 recommended, 14 hot, ten a page
+        val more = (1..10).map { "P1001_$it" }
+        val recommended = listOf("P1001", "P1003", "P2001") + more
+        val hot = listOf("P1001", "P1002", "P2001", "P2002") + more
         val b = home(main()).binding
-        assertTrue(TestApp.idleUntil { codes(b.list) == listOf("P1001", "P1003", "P2001") })
+        assertTrue(TestApp.idleUntil { codes(b.list) == recommended.take(10) })
         assertEquals(2, b.homeBanner.realCount)
         assertEquals("新人专享：首单满99减10", (b.homeNoticeItem.currentView as TextView).text.toString())
+        // a tab shows its own first page alone, and load-more pages that tab
         b.homeTabLayout.getChildAt(1).performClick()
-        assertTrue(TestApp.idleUntil { codes(b.list).takeLast(4) == listOf("P1001", "P1002", "P2001", "P2002") })
-        b.homeRefresh.autoRefresh()
+        assertTrue(TestApp.idleUntil { codes(b.list) == hot.take(10) })
+        assertTrue(b.homeRefresh.autoLoadMore())
         pass(1000)
-        assertTrue(TestApp.idleUntil { codes(b.list).isNotEmpty() && codes(b.list).all { it in listOf("P1001", "P1003", "P2001") } })
+        assertTrue(TestApp.idleUntil { codes(b.list) == hot })
+        // a refresh shows the first tab's first page once, and load-more pages the first tab
+        pass(1000)
+        assertTrue(b.homeRefresh.autoRefresh())
+        pass(1000)
+        assertTrue(TestApp.idleUntil { codes(b.list) == recommended.take(10) })
+        TestApp.idleUntil(500)
+        assertEquals(recommended.take(10), codes(b.list))
+        pass(1000)
+        assertTrue(b.homeRefresh.autoLoadMore())
+        pass(1000)
+        assertTrue(TestApp.idleUntil { codes(b.list) == recommended })
     }
 
     @Test
@@ -179,12 +199,23 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun allCommentsListsTheProductsComments() {
+    fun allCommentsListsTheProductsComments() = TestApp.withCopies("comments", "commentContent", "降噪效果不错，续航一天没问题。", "nickName", 9) {
+        // eleven comments: a page of ten, then the eleventh appended, and no more to load
         val d = detail()
         d.binding.lookUpAllComments.performClick()
         val comments = follow<CommentListActivity>(d)
-        assertTrue(TestApp.idleUntil { comments.binding.recyclerView.adapter?.itemCount == 2 })
+        val adapter = comments.binding.recyclerView.adapter as CommonAdapter<*>
+        fun texts() = adapter.values.orEmpty().map { (it as CommentsBean.Record).commentContent }
+        assertTrue(TestApp.idleUntil { adapter.itemCount == 10 })
         assertTrue(shows(comments, "降噪效果不错，续航一天没问题。"))
+        val first = texts()
+        assertTrue(comments.binding.refresh.autoLoadMore())
+        pass(1000)
+        assertTrue(TestApp.idleUntil { adapter.itemCount == 11 })
+        assertEquals(first, texts().take(10))
+        pass(1000)
+        assertEquals(RefreshState.None, comments.binding.refresh.state)
+        assertFalse(comments.binding.refresh.autoLoadMore())
     }
 
     @Test
@@ -208,6 +239,16 @@ class CatalogueJobsTest {
         assertEquals("P1001", order.getStringExtra("product_code"))
         assertEquals("K1001A", order.getStringExtra("sku_code"))
         assertEquals(2, order.getIntExtra("buy_num", 0))
+
+        // a product with a single choice: choosing it adds it to the cart
+        val nuts = detail("P2002", 1)
+        nuts.binding.addToCart.performClick()
+        assertTrue(TestApp.idleUntil { nuts.viewModel.sku.value != null })
+        TestApp.idleUntil(300)
+        nuts.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.tag_layout).getChildAt(0).performClick()
+        assertTrue(TestApp.idleUntil { nuts.viewModel.sku.value?.skuCode == "K2002" })
+        nuts.findViewById<View>(R.id.confirm).performClick()
+        assertTrue(shows(nuts, "已加入购物车"))
     }
 
     @Test

@@ -60,6 +60,8 @@ class MerchantJobsTest {
         val apply = next<OpenShopActivity>(main)
         assertTrue(TestApp.idleUntil(10000) { apply.binding.tagLayout.childCount == 2 })
         assertEquals(listOf("数码电器", "食品茶饮"), TestApp.texts(apply.binding.tagLayout))
+        // the preselected industry taken off, another chosen: the application carries the chosen one alone
+        apply.binding.tagLayout.getChildAt(0).performClick()
         apply.binding.tagLayout.getChildAt(1).performClick()
         apply.binding.inputName.setText("赵敏茶饮")
         apply.binding.inputOpenerName.setText("赵敏")
@@ -73,7 +75,7 @@ class MerchantJobsTest {
         val go = generateSequence { shadowOf(apply).nextStartedActivity }.first { it.component?.className == ApplyOpenStatusActivity::class.java.name }
         val status = Robolectric.buildActivity(ApplyOpenStatusActivity::class.java, go).setup().get()
         assertTrue(TestApp.idleUntil(10000) { status.viewModel.shopInfo.value != null })
-        assertTrue(TestApp.texts(status).containsAll(listOf("审核中", "赵敏茶饮", "数码电器,食品茶饮", "赵敏", "13700137002")))
+        assertTrue(TestApp.texts(status).containsAll(listOf("审核中", "赵敏茶饮", "食品茶饮", "赵敏", "13700137002")))
         assertTrue(status.viewModel.shopInfo.value!!.certificateList!!.single().startsWith("/upload/"))
     }
 

@@ -18,6 +18,8 @@ import com.hjq.permissions.XXPermissions
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.location.Location
+import android.os.Looper
+import java.time.Duration
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
@@ -72,6 +74,14 @@ class NearbyJobsTest {
         return f
     }
 
+    /** Each shop listed once, after any later answer has had time to arrive. */
+    private fun assertListedOnce(f: NearbyFragment) {
+        TestApp.idleUntil(1000)
+        val names = f.viewModel.shops.value!!.map { it.shopName }
+        assertEquals(names.distinct(), names)
+        assertEquals(names.size, f.binding.nearbyProductsRv.adapter!!.itemCount)
+    }
+
     private inline fun <reified T : Activity> next(from: Activity): T {
         val go = shadowOf(from).nextStartedActivity
         assertEquals(T::class.java.name, go.component!!.className)
@@ -111,6 +121,7 @@ class NearbyJobsTest {
         chip.performClick()
         // shops around 滨江区: the KTV there is a few hundred metres away
         assertTrue(TestApp.idleUntil(10000) { f.viewModel.shops.value!!.any { it.shopName == "星光KTV" && it.distance < 1000 } })
+        assertListedOnce(f)
     }
 
     @Test
@@ -125,16 +136,24 @@ class NearbyJobsTest {
         // shops around the place found for 北京: the hotel there comes first, right on the spot
         assertTrue(TestApp.idleUntil(10000) { f.viewModel.shops.value!!.firstOrNull()?.run { shopName == "北京王府酒店" && distance == 0 } == true })
         assertEquals("北京", f.binding.barLocation.text.toString())
+        assertListedOnce(f)
     }
 
     @Test
     fun offlineShopsByIndustryAndByKeyword() {
         val f = loaded()
-        f.binding.nearbyCategoryRv.row(1).performClick()
-        val byIndustry = next<OfflineShopListActivity>(f.requireActivity())
-        assertTrue(TestApp.idleUntil(10000) { byIndustry.binding.list.adapter!!.itemCount > 0 })
-        assertEquals(1, byIndustry.binding.list.adapter!!.itemCount)
-        assertEquals(listOf("老街面馆", "河坊街120号", "3.334", "km"), TestApp.texts(byIndustry.binding.list.row(0)))
+        // seven restaurants: a page of five, then a pull-up shows all seven
+        TestApp.withCopies("shops", "shopCode", "S102", "shopName", 6) {
+            f.binding.nearbyCategoryRv.row(1).performClick()
+            val byIndustry = next<OfflineShopListActivity>(f.requireActivity())
+            assertTrue(TestApp.idleUntil(10000) { byIndustry.binding.list.adapter!!.itemCount > 0 })
+            assertEquals(5, byIndustry.binding.list.adapter!!.itemCount)
+            assertEquals(listOf("老街面馆", "河坊街120号", "3.334", "km"), TestApp.texts(byIndustry.binding.list.row(0)))
+            assertTrue(byIndustry.binding.refresh.autoLoadMore())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+            assertTrue(TestApp.idleUntil(10000) { byIndustry.binding.list.adapter!!.itemCount == 7 })
+            assertEquals(7, byIndustry.viewModel.shops.value!!.map { it.shopCode }.distinct().size)
+        }
 
         f.binding.seatchText.setText("KTV")
         f.binding.seatchText.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
@@ -195,7 +214,7 @@ class NearbyJobsTest {
         assertTrue(TestApp.texts(intro).contains("酒店介绍"))
         shop.binding.hotelDetails.performClick()
         val details = next<OfflineShopIntroActivity>(shop)
-        assertTrue(TestApp.idleUntil(10000) { TestApp.texts(details).containsAll(listOf("酒店详情", "西湖湖畔酒店", "推窗见湖")) })
+        assertTrue(TestApp.idleUntil(10000) { TestApp.texts(details).containsAll(listOf("酒店详情", "西湖湖畔酒店", "推窗见湖", "浙江省杭州市西湖区北山街78号")) })
         TestApp.click(details, "导航")
         val web = next<WebActivity>(details)
         val url = shadowOf(web.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView).lastLoadedUrl

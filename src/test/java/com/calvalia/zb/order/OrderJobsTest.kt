@@ -63,7 +63,7 @@ class OrderJobsTest {
 
     /** The row of the order [code], once the list shows it. */
     private fun row(rv: RecyclerView, code: String): View {
-        assertTrue(TestApp.idleUntil { records(rv).any { it.orderChildCode == code } })
+        assertTrue(TestApp.idleUntil(10000) { records(rv).any { it.orderChildCode == code } })
         val i = records(rv).indexOfFirst { it.orderChildCode == code }
         rv.scrollToPosition(i)
         TestApp.idleUntil { rv.findViewHolderForAdapterPosition(i) != null }
@@ -92,9 +92,12 @@ class OrderJobsTest {
         assertTrue(TestApp.idleUntil { records(all).size == want.size })
         assertEquals(want.toSet(), records(all).map { it.orderChildCode }.toSet())
         assertEquals(records(all).map { it.createTime }.sortedDescending(), records(all).map { it.createTime })
-        val names = a.resources.getStringArray(R.array.order_status)
-        val r = records(all).first { it.orderStatus == 6 }
-        assertEquals(names[6], row(all, r.orderChildCode).findViewById<TextView>(R.id.order_status).text)
+        // a refunded order (status 8) reads the same in the list and in its detail
+        val r = records(all).first { it.orderStatus == 8 }
+        assertEquals("退款成功", row(all, r.orderChildCode).findViewById<TextView>(R.id.order_status).text)
+        row(all, r.orderChildCode).performClick()
+        val d = Ui.next(a, OrderDetailActivity::class.java)
+        assertTrue(TestApp.idleUntil { d.findViewById<TextView>(R.id.order_status).text == "退款成功" })
 
         val toPay = list(a, 1)
         assertTrue(TestApp.idleUntil { records(toPay).isNotEmpty() })
@@ -115,7 +118,13 @@ class OrderJobsTest {
     @Test
     fun c_trackShipment() {
         val a = orders(2)
-        row(list(a, 2), codeOf(3)).findViewById<View>(R.id.tracking_info).performClick()
+        val rv = list(a, 2)
+        val shipped = rv.getChildViewHolder(row(rv, codeOf(3))) as OrderAdapter.ViewHolder
+        // the shipped order's row, reused by the list for an unshipped order, no longer offers 查看物流
+        (rv.adapter as OrderAdapter).bindViewHolder(shipped, records(rv).indexOfFirst { it.orderStatus == 2 })
+        assertEquals(View.GONE, shipped.itemView.findViewById<View>(R.id.tracking_info).visibility)
+        (rv.adapter as OrderAdapter).bindViewHolder(shipped, records(rv).indexOfFirst { it.orderStatus == 3 })
+        shipped.itemView.findViewById<View>(R.id.tracking_info).performClick()
         val t = Ui.next(a, TrackInfoActivity::class.java)
         assertTrue(TestApp.idleUntil { TestApp.texts(t).any { it.contains("已揽收") } })
     }

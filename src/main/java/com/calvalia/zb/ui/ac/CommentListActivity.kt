@@ -40,9 +40,11 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding, CommentView
 
         viewModel.comments.observe(this, {
 
-            // Each result replaces the whole list shown. Nothing is appended here.
-            adapter.values = it?.records
+            // Each page is appended to the comments shown; load-more ends with no more data once
+            // all of them show.
+            adapter.values = adapter.values.orEmpty() + it?.records.orEmpty()
             adapter.notifyDataSetChanged()
+            if (adapter.itemCount >= it?.total ?: 0) binding.refresh.finishLoadMoreWithNoMoreData() else binding.refresh.finishLoadMore()
 
         })
 

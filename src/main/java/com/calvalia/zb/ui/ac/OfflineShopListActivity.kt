@@ -164,8 +164,8 @@ class OfflineShopListActivity : BaseActivity<ActivityOfflineShopBinding, Offline
             binding.refresh.finishRefresh()
         })
 
-        // After noMoreData emits, load-more stays finished with no more data.
-        viewModel.noMoreData.observe(this, Observer { binding.refresh.finishLoadMoreWithNoMoreData() })
+        // Only true is acted on: once noMoreData is true, load-more stays finished with no more data.
+        viewModel.noMoreData.observe(this, Observer { if (it) binding.refresh.finishLoadMoreWithNoMoreData() })
 
         // getLocation runs first because getLastKnownLocation is synchronous. A cached fix, if
         // any, replaces the longitude and latitude extras before the first load.

@@ -83,6 +83,7 @@ class OpenShopActivity : Hilt_OpenShopActivity(), OpenShopViewModel.Handlers {
                 view as TextView
                 view.setTextColor(UiUtil.getXColor(this@OpenShopActivity, R.color.color_747474))
                 view.background = null
+                viewModel.shopCategory.value?.remove(viewModel.usableIndustry.value?.get(position)?.id?.toLong() ?: return)
 
             }
 

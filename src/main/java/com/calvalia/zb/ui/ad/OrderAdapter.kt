@@ -230,6 +230,7 @@ class OrderAdapter(val orderAction: OrderAction) :
         binding.goPay.visibility = View.GONE
         binding.lookUpDetail.visibility = View.GONE
         binding.fillTracking.visibility = View.GONE
+        binding.trackingInfo.visibility = View.GONE
         // Statuses outside 0 to 9 leave every button reset above hidden.
         when (status) {
             0 -> { //关闭
@@ -260,7 +261,7 @@ class OrderAdapter(val orderAction: OrderAction) :
                 binding.trackingInfo.visibility = View.GONE
             }
             // Statuses 6 to 9 show only the refund-detail entry.
-            6, 7, 8, 9 -> {//6代发货退款中 7待收货退款中 8已拒绝 9已完成
+            6, 7, 8, 9 -> {//6待退款 7退款成功 8退款成功 9退款失败
                 binding.lookUpDetail.visibility = View.VISIBLE
             }
         }

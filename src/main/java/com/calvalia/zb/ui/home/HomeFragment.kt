@@ -99,13 +99,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
             // step with onSelected.
             viewModel.loadMorePro(mPosition + 1)
         }
-        // A refresh rebuilds the tab adapter, which reselects the first tab, and empties the
-        // product list. The next loadMore then starts from an empty list instead of appending to
-        // old items.
+        // A refresh reloads the banner and rebuilds the tab adapter, whose reselected first tab
+        // loads that tab's first page into an emptied product list.
         binding.homeRefresh.setOnRefreshListener {
-            viewModel.refresh()
+            viewModel.getCarouselShowList()
             initTabLayout()
-            adapter.values.clear()
         }
         binding.root.findViewById<ImageView>(R.id.scan_qr).setOnClickListener {
             XXPermissions.with(requireActivity())
@@ -201,6 +199,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
                         R.drawable.shape_radius_ff_20
                     )
                 )
+                // The selected tab starts from an empty list, so its first page shows alone.
+                this@HomeFragment.adapter.values.clear()
+                this@HomeFragment.adapter.notifyDataSetChanged()
                 // This uses the same one-based mapping as load-more, so position 0 asks for tab 1.
                 viewModel.loadData(position + 1)
             }
@@ -226,6 +227,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
             true
         }
         //默认选中第一个
+        mPosition = 0
         adapter.setSelectedList(0)
     }
 
@@ -413,7 +415,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
     override fun loadMore(records: MutableList<ProductList.Record>?) {
         val values = adapter.values
         if (records != null) {
-            // Results are always appended. Only the refresh path clears the list beforehand.
+            // Results are appended. Selecting a tab (a refresh reselects the first) clears the
+            // list beforehand.
             values.addAll(records)
             adapter.notifyDataSetChanged()
             binding.homeRefresh.finishLoadMore()

@@ -146,11 +146,11 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                 list.success?.yes {
                     val cityLocationBean =
                         Gson().fromJson(Gson().toJson(it.data), CityLocationBean::class.java)
-                    // Only the first search hit is used as the area's coordinates. Shops are then
-                    // reloaded from page 1 around that point.
+                    // Only the first search hit is used as the area's coordinates. The new
+                    // longitude reloads the shops from page 1 around that point (NearbyFragment
+                    // observes it).
                     latitude.value = cityLocationBean.data[0].location.lat.toString()
                     longitude.value = cityLocationBean.data[0].location.lng.toString()
-                    loadData()
                 }
             }
         })
