@@ -102,7 +102,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
         // A refresh reloads the banner and rebuilds the tab adapter, whose reselected first tab
         // loads that tab's first page into an emptied product list.
         binding.homeRefresh.setOnRefreshListener {
-            viewModel.getCarouselShowList()
+            viewModel.refresh()
             initTabLayout()
         }
         binding.root.findViewById<ImageView>(R.id.scan_qr).setOnClickListener {

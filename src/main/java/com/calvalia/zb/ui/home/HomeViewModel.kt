@@ -29,9 +29,9 @@ class HomeViewModel(private val centerModel: CenterModel) : BaseViewModel() {
         const val HOT_PRO = 2
     }
 
+    // Products reload through the fragment's tab rebuild, which reselects the first tab.
     fun refresh() {
         getCarouselShowList()
-        loadData(RECOMMEND_PRO)
 
     }
 
