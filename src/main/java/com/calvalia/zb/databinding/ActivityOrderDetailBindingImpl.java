@@ -325,7 +325,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
                 // read ("") + (("￥") + (viewModel.details.getValue().accountsPayMoney))
                 javaLangStringJavaLangStringViewModelDetailsAccountsPayMoney = ("") + (javaLangStringViewModelDetailsAccountsPayMoney);
                 // read province + city + area + address detail
-                viewModelDetailsCityVoProvinceNameCombineViewModelDetailsCityVoCityNameCombineViewModelDetailsCityVoAreaNameCombineViewModelDetailsRecipientsAddressDetail = ((viewModelDetailsProvinceName + viewModelDetailsCityName) + viewModelDetailsAreaName) + viewModelDetailsRecipientsAddressDetail;
+                viewModelDetailsCityVoProvinceNameCombineViewModelDetailsCityVoCityNameCombineViewModelDetailsCityVoAreaNameCombineViewModelDetailsRecipientsAddressDetail = ((java.util.Objects.toString(viewModelDetailsProvinceName, "") + java.util.Objects.toString(viewModelDetailsCityName, "")) + java.util.Objects.toString(viewModelDetailsAreaName, "")) + java.util.Objects.toString(viewModelDetailsRecipientsAddressDetail, "");
         }
         // Handlers are read only for bits 0x2 or 0x4. A details-only change never replaces the
         // click listener.
