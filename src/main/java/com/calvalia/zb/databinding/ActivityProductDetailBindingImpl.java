@@ -291,8 +291,8 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             }
 
 
-                // an empty cart gets visibility value 2, otherwise VISIBLE
-                viewModelCartNumVisibility = ((viewModelCartNumIsZero) ? (2) : (android.view.View.VISIBLE));
+                // an empty cart gets GONE, otherwise VISIBLE
+                viewModelCartNumVisibility = ((viewModelCartNumIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
