@@ -376,7 +376,7 @@ class CenterModel @Inject constructor(private val service: ApiService?) {
             dtoList.add(map)
         }
 
-        val body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), Gson().toJson(dtoList))
+        val body = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), Gson().toJson(dtoList))
         return service?.batchComment(body)
     }
 
