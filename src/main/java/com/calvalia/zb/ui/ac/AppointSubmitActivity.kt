@@ -249,9 +249,15 @@ class AppointSubmitActivity : BaseActivity<ActivitySubmitAppointmentBinding, App
                 return "$item : 00"
             }
         })
-        // Hours start two after the current hour and run to 23 in steps of 1; at 14:xx that is 16
-        // to 23.
-        picker.setRange(Date().hours + 2, 23, 1)
+        // For today, hours start two after the current hour (at most 23) and run to 23 in steps
+        // of 1; at 14:xx that is 16 to 23. Other dates offer every hour from 0.
+        val now = Calendar.getInstance()
+        val day = Calendar.getInstance()
+        viewModel.startDate.value?.let { day.timeInMillis = it }
+        val isToday = now.get(Calendar.YEAR) == day.get(Calendar.YEAR) &&
+            now.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
+        val startHour = if (isToday) minOf(Date().hours + 2, 23) else 0
+        picker.setRange(startHour, 23, 1)
         picker.setDefaultValue(172)
         picker.titleView.text = "到店时间"
         picker.show()
