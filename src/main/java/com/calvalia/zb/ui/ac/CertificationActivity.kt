@@ -353,5 +353,10 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding, Certifi
         finish()
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
 
 }
