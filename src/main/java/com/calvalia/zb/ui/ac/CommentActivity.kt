@@ -2,6 +2,8 @@ package com.calvalia.zb.ui.ac
 
 import android.content.Intent
 import android.net.Uri
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -87,12 +89,22 @@ class CommentActivity :BaseActivity<ActivityCommentBinding,CommentViewModel>(),
                     holder.getView<TextView>(R.id.product_name).text = item.product?.productName
                     val comment = holder.getView<EditText>(R.id.input_comment)
 
-                    // Submit reads item.comment, which is refreshed from the field on each key
-                    // event.
+                    // Submit reads item.comment, which is refreshed from the field on each text
+                    // change.
                     comment.setOnKeyListener { v, keyCode, event ->
                         item.comment = comment.text.toString()
-                        true
+                        false
                     }
+                    (comment.tag as? TextWatcher)?.let { comment.removeTextChangedListener(it) }
+                    val watcher = object : TextWatcher {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                        override fun afterTextChanged(s: Editable?) {
+                            item.comment = s.toString()
+                        }
+                    }
+                    comment.addTextChangedListener(watcher)
+                    comment.tag = watcher
 
                     // The row index is captured here so the pick callback can later write into the
                     // right Comment.
