@@ -77,11 +77,15 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding, CommentView
                     holder.comment = comment
                     GlideUtil.loadCornerImage(this@CommentListActivity, comment.userHeadImg, holder.avatar, 20f)
                     // split always returns at least one element. An empty images string gives a
-                    // single empty entry.
-                    val imgList = comment.images.split(',')
-                    if (imgList.isEmpty()) return
-                    // A new tag adapter is set on every bind, so a recycled row never keeps the
-                    // previous comment's images.
+                    // single empty entry, which the filter drops.
+                    val imgList = comment.images.split(',').filter { it.isNotEmpty() }
+                    if (imgList.isEmpty()) {
+                        holder.imgTagFlow.removeAllViews()
+                        return
+                    }
+                    // A new tag adapter is set on every bind with images, and a row without any
+                    // has its tags cleared, so a recycled row never keeps the previous comment's
+                    // images.
                     holder.imgTagFlow.adapter = object : TagAdapter<String>(imgList) {
                         override fun getView(parent: FlowLayout, position: Int, t: String?): View {
 
