@@ -167,6 +167,14 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
                 }
 
             }
+            if (locationProvider != null) {
+                locationManager?.requestLocationUpdates(
+                    locationProvider!!,
+                    3000,
+                    1f,
+                    locationListener
+                )
+            }
 
 
         } else {
@@ -198,9 +206,9 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
         requestCode: Int, permissions: Array<String>,
         grantResults: IntArray
     ) {
-        if (requestCode == LOCATION_CODE) {
-            // grantResults is not inspected. If permission was denied, the location calls throw
-            // SecurityException, which is caught and only printed.
+        if (requestCode == LOCATION_CODE && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+            // The location calls run only when some location permission was granted. A
+            // SecurityException they still throw is caught and only printed.
             try {
 
                 //获取所有可用的位置提供器
@@ -218,7 +226,7 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
                     viewModel.longitude.value = location.longitude.toString()
                     viewModel.latitude.value = location.latitude.toString()
                 }
-                // In this file, periodic updates start only here, after the permission dialog
+                // Periodic updates also start here, after the permission dialog
                 // returns, refreshing every 3000 ms or every 1 m of movement.
                 if (locationProvider != null) {
                     //设置三秒刷新一次,距离一米刷新一次
@@ -234,7 +242,7 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
             } catch (e: SecurityException) {
                 e.printStackTrace()
             }
-        } else {
+        } else if (requestCode == LOCATION_CODE) {
             UiUtil.showToast("该服务需要位置权限")
         }
     }
@@ -389,5 +397,10 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
     }
 
     override fun onCancel() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationManager?.removeUpdates(locationListener)
+    }
 
 }
