@@ -19,6 +19,9 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
 
     override val viewModel: MessageViewModel by viewModels()
 
+    private var previousProcessor: DataProcessor<Conversation>? = null
+    private var processor: DataProcessor<Conversation>? = null
+
     override fun setBarTitleText(title: TextView) {
         title.text = "消息"
     }
@@ -41,10 +44,21 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
         viewModel.loadData()
     }
 
+    override fun onDestroy() {
+        val config = RongConfigCenter.conversationListConfig()
+        if (processor != null && config.dataProcessor === processor) {
+            config.dataProcessor = previousProcessor
+        }
+        processor = null
+        previousProcessor = null
+        super.onDestroy()
+    }
+
     private fun initFragment() {
         // The processor is set on the shared config before the fragment is created, so the
         // conversation list built below is filtered through it.
         val conversationListConfig = RongConfigCenter.conversationListConfig();
+        previousProcessor = conversationListConfig.dataProcessor
         conversationListConfig.dataProcessor =
             object : DataProcessor<Conversation> {
                 override fun supportedTypes(): Array<Conversation.ConversationType> {
@@ -69,6 +83,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
                     return false
                 }
             }
+        processor = conversationListConfig.dataProcessor
         val fragment = ConversationListFragment()
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment)
             .commit()
