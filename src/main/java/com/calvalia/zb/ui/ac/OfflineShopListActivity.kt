@@ -78,6 +78,11 @@ class OfflineShopListActivity : BaseActivity<ActivityOfflineShopBinding, Offline
                     Manifest.permission.RECORD_AUDIO)
                 .request(object : OnPermission {
                     override fun hasPermission(granted: List<String>, isAll: Boolean) {
+                        if (granted.contains(Manifest.permission.CAMERA)) {
+                            val integrator = IntentIntegrator(this@OfflineShopListActivity)
+                            integrator.captureActivity = ScanActivity::class.java
+                            integrator.initiateScan()
+                        }
                     }
                     override fun noPermission(denied: List<String>, quick: Boolean) {
                         if (quick) {  //被拒绝授权，并且被设置为不在询问，直接跳转到权限开启页面
@@ -89,10 +94,6 @@ class OfflineShopListActivity : BaseActivity<ActivityOfflineShopBinding, Offline
                         }
                     }
                 })
-
-            val integrator = IntentIntegrator(this)
-            integrator.captureActivity = ScanActivity::class.java
-            integrator.initiateScan()
         }
 
         binding.message.setOnClickListener {//点击消息中心
@@ -243,9 +244,10 @@ class OfflineShopListActivity : BaseActivity<ActivityOfflineShopBinding, Offline
                         } else if (it.contains(LocationManager.GPS_PROVIDER)) { //使用GPS定位
                             locationProvider = LocationManager.GPS_PROVIDER
                         }
-                        this.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let {
+                        locationProvider?.let { p -> this.getLastKnownLocation(p) }?.let {
                             viewModel.longitude.value = it.longitude.toString()
                             viewModel.latitude.value = it.latitude.toString()
+                            viewModel.loadData()
                         }
                     }
                 }
