@@ -70,7 +70,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             binding.deleteRecord.visibility = View.GONE
             binding.confirmReceipt.visibility = View.GONE
             binding.goComment.visibility = View.GONE
-            binding.goPay.visibility = View.GONE
+            binding.trackingInfo.visibility = View.GONE
             binding.lookUpDetail.visibility = View.GONE
             binding.fillTracking.visibility = View.GONE
             when (it?.orderStatus) {
@@ -357,6 +357,8 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                             ?.toTypedArray() as Serializable?)
                         startActivity(intent)
                     }
+                } else {
+                    holder.applyAfterSale.visibility = View.GONE
                 }
             }
         }
