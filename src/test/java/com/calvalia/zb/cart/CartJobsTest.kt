@@ -1,5 +1,6 @@
 package com.calvalia.zb.cart
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvalia.zb.R
 import com.calvalia.zb.TestApp
 import com.calvalia.zb.order.Ui
+import com.calvalia.zb.ui.ac.AddressActivity
 import com.calvalia.zb.ui.ac.OrderSubmitOnlineActivity
 import com.calvalia.zb.ui.ac.PaySuccessActivity
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
@@ -182,5 +184,15 @@ class CartJobsTest {
         order.findViewById<View>(R.id.submit).performClick()
         TestApp.idleUntil(300)
         assertNull(Ui.text(order.window.decorView, "微信"))
+        // the address row opens the address screen; back from it without adding one, the order stays
+        while (shadowOf(order).nextStartedActivityForResult != null) Unit
+        order.findViewById<View>(R.id.address_view).performClick()
+        assertTrue(TestApp.idleUntil { shadowOf(order).peekNextStartedActivityForResult() != null })
+        val pick = shadowOf(order).nextStartedActivityForResult
+        assertEquals(AddressActivity::class.java.name, pick.intent.component!!.className)
+        while (shadowOf(order).nextStartedActivity != null) Unit
+        shadowOf(order).receiveResult(pick.intent, Activity.RESULT_CANCELED, null)
+        TestApp.idleUntil(1000)
+        assertNull(shadowOf(order).nextStartedActivity)
     }
 }

@@ -35,6 +35,8 @@ class OrderSubmitOnlineActivity : Hilt_OrderSubmitOnlineActivity(), OrderSubmitO
 
     private lateinit var adapter: CommonAdapter<ItemConfirmOrderBinding>
 
+    private var reloadAfterAddress = false
+
 
     override fun init() {
         binding.viewModel = viewModel
@@ -110,11 +112,15 @@ class OrderSubmitOnlineActivity : Hilt_OrderSubmitOnlineActivity(), OrderSubmitO
     }
 
     private fun loadData() {
-        // An empty list sends the user to AddressActivity with request 10006. Otherwise a popup
-        // lets them pick one address.
+        // An empty list sends the user to AddressActivity with request 10006, unless the list was
+        // reloaded on return from it. Otherwise a popup lets them pick one address.
         viewModel.addrs.observe(this, Observer { addrs ->
+            val afterAddress = reloadAfterAddress
+            reloadAfterAddress = false
             if (addrs.isEmpty()) {
-                startActivityForResult(Intent(this, AddressActivity::class.java), 10006)
+                if (!afterAddress) {
+                    startActivityForResult(Intent(this, AddressActivity::class.java), 10006)
+                }
                 return@Observer
             }
             XPopup.Builder(this)
@@ -215,10 +221,13 @@ class OrderSubmitOnlineActivity : Hilt_OrderSubmitOnlineActivity(), OrderSubmitO
 
     /**
      * Any result, whatever its request or result code, reloads the address list. The addrs
-     * observer then shows the picker, or reopens AddressActivity if the list is still empty.
+     * observer then shows the picker, and does not reopen AddressActivity if the list is still empty.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10006) {
+            reloadAfterAddress = true
+        }
         viewModel.getAddrList()
     }
 }
