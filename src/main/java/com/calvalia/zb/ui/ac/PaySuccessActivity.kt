@@ -70,7 +70,7 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding, PaySuccessVie
 
     override fun onDestroy() {
         super.onDestroy()
-        // The key is cleared so a later payment screen does not inherit this appointment state.
-        SpUtil.putString("appoint_order_code", "")
+        // The key is cleared on finish so a later payment screen does not inherit this appointment state.
+        if (isFinishing) SpUtil.putString("appoint_order_code", "")
     }
 }
