@@ -184,7 +184,9 @@ class CatalogueJobsTest {
         assertEquals(View.GONE, d.binding.productDetail.visibility)
         assertTrue(TestApp.idleUntil { d.binding.recyclerView.adapter!!.itemCount == 2 })
         assertTrue(TestApp.idleUntil { d.binding.recyclerView.findViewHolderForAdapterPosition(1) != null })
-        (d.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ViewGroup>(R.id.img_tag_flow)).getChildAt(0).performClick()
+        // the comment without pictures shows no picture tile; the one with a picture opens it
+        assertEquals(0, d.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ViewGroup>(R.id.img_tag_flow).childCount)
+        (d.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.img_tag_flow)).getChildAt(0).performClick()
         assertTrue(TestApp.idleUntil { d.findViewById<View>(R.id.img) != null })
         d.binding.share.performClick()
         find(d.window.decorView, "朋友圈")!!.performClick()

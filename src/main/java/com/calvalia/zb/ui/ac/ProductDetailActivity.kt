@@ -79,7 +79,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, Product
         // addCartOrBuyPopup is assigned only in popup(). SKU updates are forwarded to the popup
         // instance opened most recently.
         viewModel.sku.observe(this, { sku ->
-            addCartOrBuyPopup.setSku(sku)
+            if (::addCartOrBuyPopup.isInitialized) addCartOrBuyPopup.setSku(sku)
         })
         initRv()
         initTagLayout()
@@ -97,8 +97,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, Product
                     holder.avatar,
                     20f
                 )
-                val list = record.images.split(',')
+                val list = record.images.split(',').filter { it.isNotEmpty() }
                 if (list.isEmpty()) {
+                    holder.imgTagFlow.removeAllViews()
                     return
                 }
                 holder.imgTagFlow.adapter = object : TagAdapter<String>(list) {
@@ -338,10 +339,10 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, Product
     }
 
     private fun goCs() {
-        val userCode = viewModel.shop.value?.userCode
-        // Throws if the shop has not loaded. The user info arrives later through
+        val userCode = viewModel.shop.value?.userCode ?: return
+        // Does nothing if the shop has not loaded. The user info arrives later through
         // getUserInfoSuccess.
-        viewModel.getRongUserInfo(userCode!!)
+        viewModel.getRongUserInfo(userCode)
     }
 
     /**
