@@ -71,6 +71,8 @@ class RefundApplyActivity : BaseActivity<ActivityApplyRefundBinding, RefundApply
                     } else {
                         binding.multiProView.visibility = View.GONE
                         binding.refundView.visibility = View.VISIBLE
+                        proAdapter.values = checkedVoSet.toList()
+                        proAdapter.notifyDataSetChanged()
                     }
                 }
                 barTitleTv?.text = "批量申请退款"
@@ -127,6 +129,7 @@ class RefundApplyActivity : BaseActivity<ActivityApplyRefundBinding, RefundApply
 
                     data as RefundApplyDetailBean.OrderProductVO
                     holder.setProduct(data)
+                    holder.selectPro.setOnCheckedChangeListener(null)
                     holder.selectPro.isChecked = isChecked(data)
 
                     holder.selectPro.setOnCheckedChangeListener { _, isChecked ->
