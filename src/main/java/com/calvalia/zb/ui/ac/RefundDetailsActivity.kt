@@ -57,9 +57,11 @@ class RefundDetailsActivity : BaseActivity<ActivityRefundDetailsBinding,RefundDe
     private fun setView(it: RefundDetailBean.RefundDetail?){
         // Null details or a null status fall back to index 0 of refund_check_status.
         binding.refundStatus.text = getStringArr(R.array.refund_check_status)?.get(it?.refundStatus ?: 0)
-        // Only status 2 shows the fill-in button; it is never hidden again here.
+        // Only status 2 shows the fill-in button; any other status hides it.
         if (it?.refundStatus == 2){
             binding.fillInExpress.visibility = View.VISIBLE
+        } else {
+            binding.fillInExpress.visibility = View.GONE
         }
     }
 
