@@ -147,7 +147,7 @@ class OrderAdapter(val orderAction: OrderAction) :
 
         holder.binding.deleteRecord.setOnClickListener {
             XPopup.Builder(holder.itemView.context)
-                .asConfirm("", "是否取消该订单？") {
+                .asConfirm("", "是否删除该订单？") {
                     orderAction.delOrder(item)
                 }.show()
         }
