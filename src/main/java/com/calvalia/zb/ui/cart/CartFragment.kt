@@ -95,6 +95,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>(), CartVie
 
                         // The checkbox state comes from checkedVoSet, not the view, because rows
                         // are rebound as they scroll and after selectAll.
+                        holder.selectPro.setOnCheckedChangeListener(null)
                         holder.selectPro.isChecked = isChecked(data)
                         holder.selectPro.setOnCheckedChangeListener { _, isChecked ->
                             setCheck(data, isChecked)
