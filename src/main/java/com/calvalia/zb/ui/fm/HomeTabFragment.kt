@@ -30,6 +30,7 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabListBinding, HomeTabViewMode
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
+		productionType = arguments?.getInt(ARG_PRODUCT_TYPE, productionType) ?: productionType
 	}
 
 	override fun onCreateView(
