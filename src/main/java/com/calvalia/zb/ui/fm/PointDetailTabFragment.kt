@@ -110,6 +110,7 @@ class PointDetailTabFragment : Hilt_PointDetailTabFragment<ViewRefreshListBindin
         adapter.notifyDataSetChanged()
         // This runs for every emission, whether it came from a refresh or a load-more.
         binding.refresh.finishRefresh()
+        binding.refresh.finishLoadMore()
     }
 
     companion object {
