@@ -110,7 +110,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
                 .permission("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
                 .request(object : OnPermission {
                     override fun hasPermission(granted: MutableList<String>?, all: Boolean) {
-
+                        if (granted?.contains("android.permission.CAMERA") == true) {
+                            val integrator = IntentIntegrator(requireActivity())
+                            integrator.setCaptureActivity(ScanActivity::class.java)
+                            integrator.initiateScan() // 初始化扫描
+                        }
                     }
 
                     override fun noPermission(denied: MutableList<String>, never: Boolean) {
@@ -123,10 +127,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
                     }
 
                 })
-
-            val integrator = IntentIntegrator(requireActivity())
-            integrator.setCaptureActivity(ScanActivity::class.java)
-            integrator.initiateScan() // 初始化扫描
         }
         binding.root.findViewById<TextView>(R.id.text).setOnClickListener {
             activity?.startActivity(Intent(requireActivity(), SearchActivity::class.java))
