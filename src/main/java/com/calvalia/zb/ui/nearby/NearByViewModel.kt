@@ -73,9 +73,11 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
     val shopName: MutableLiveData<String> = MutableLiveData()
     val noMoreData: MutableLiveData<Boolean> = MutableLiveData(false)
     private var currentPage = 1
+    private var loadGeneration = 0
 
     fun loadData() {
         currentPage = 1
+        loadGeneration++
         // Clears in place so paging restarts from an empty list at page 1.
         shops.value?.clear()
         getShopList()
@@ -88,6 +90,7 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
         longitude.value?.let { map["longitude"] = it }
         latitude.value?.let { map["latitude"] = it }
         map["pageNum"] = currentPage
+        val generation = loadGeneration
         // The page size must stay equal to the 5 used in the end-of-data check below.
         map["pageSize"] = 5
         launch(
@@ -95,6 +98,7 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                 centerModel.getOffLineShops(map)
             },
             success = {
+                if (generation != loadGeneration) return@launch
                 if (it != null && it.success == true) {
                     // When the response has no records, the rest of this result block is skipped,
                     // so the page number does not advance.
@@ -149,8 +153,10 @@ class NearByViewModel(val centerModel: CenterModel, val okHttpClient: OkHttpClie
                     // Only the first search hit is used as the area's coordinates. The new
                     // longitude reloads the shops from page 1 around that point (NearbyFragment
                     // observes it).
-                    latitude.value = cityLocationBean.data[0].location.lat.toString()
-                    longitude.value = cityLocationBean.data[0].location.lng.toString()
+                    cityLocationBean.data.firstOrNull()?.let { hit ->
+                        latitude.value = hit.location.lat.toString()
+                        longitude.value = hit.location.lng.toString()
+                    }
                 }
             }
         })
