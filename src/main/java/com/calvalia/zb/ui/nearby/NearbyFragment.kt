@@ -119,6 +119,7 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
         // Refresh reloads categories, carousel and shops, while load-more only asks for the shop
         // list.
         binding.refresh.setOnLoadMoreListener { viewModel.getShopList() }
+        binding.nearbyBanner.addBannerLifecycleObserver(viewLifecycleOwner)
 
         // The initial list may be null before the first response; the observers in loadData
         // replace it through setValues.
@@ -218,8 +219,8 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
                 .show()
         }
 
-        binding.seatchText.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+        binding.seatchText.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 val intent = Intent(requireContext(), OfflineShopListActivity::class.java)
                 intent.putExtra("keywords", viewModel.shopName.value)
                 startActivity(intent)
@@ -243,6 +244,10 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
                 .permission("android.permission.CAMERA")
                 .request(object : OnPermission {
                     override fun hasPermission(granted: MutableList<String>?, all: Boolean) {
+                        //启动二维码扫描页面
+                        val intentIntegrator = IntentIntegrator(requireActivity())
+                        intentIntegrator.captureActivity = ScanActivity::class.java
+                        intentIntegrator.initiateScan()
                     }
 
                     // Both branches show the settings popup, whether or not the permission was
@@ -255,11 +260,6 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
                         toSetting(denied)
                     }
                 })
-
-            //启动二维码扫描页面
-            val intentIntegrator = IntentIntegrator(requireActivity())
-            intentIntegrator.captureActivity = ScanActivity::class.java
-            intentIntegrator.initiateScan()
         }
 
     }
@@ -301,8 +301,7 @@ class NearbyFragment : Hilt_NearbyFragment<FragmentNearbyBinding, NearByViewMode
                         .into(holder.imageView)
                 }
             }
-        }).addBannerLifecycleObserver(this)
-            .setIndicator(RectangleIndicator(context))
+        }).setIndicator(RectangleIndicator(context))
             .addPageTransformer(RotateYTransformer())
     }
 
