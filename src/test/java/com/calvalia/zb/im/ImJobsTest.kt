@@ -52,7 +52,8 @@ class ImJobsTest {
     fun mainConnectsToImAndRegistersTheUserProvider() {
         mainConnected(0)
         assertTrue(im.currentUserId!!.startsWith("rong-"))
-        assertTrue(TestApp.idleUntil { RongUserInfoManager.getInstance().getUserInfo("id-" + System.nanoTime())?.name == "小张" })
+        assertTrue(TestApp.idleUntil { RongUserInfoManager.getInstance().getUserInfo("U1001")?.name == "小张" })
+        assertEquals(null, RongUserInfoManager.getInstance().getUserInfo("id-" + System.nanoTime())?.name)
     }
 
     @Test

@@ -12,14 +12,16 @@ import io.rong.imlib.model.UserInfo
 internal class CachedUserInfoProvider(private val userInfoList:List<HashMap<String, String>>?) : UserDataProvider.UserInfoProvider {
 
     /**
-     * s is ignored. Every id resolves to one user read from list indices 0, 1 and 2. A short list
-     * or a missing key throws.
+     * The list describes one user by position: indices 0, 1 and 2 hold its id, name and portrait.
+     * Only that user's id gets them; any other id resolves to a user with no name or portrait. A
+     * short list or a missing key throws.
      */
     override fun getUserInfo(s: String?): UserInfo {
         val userId = userInfoList?.get(0)?.getValue("userId")
+        if (userId != s) return UserInfo(s, null, null)
         val name = userInfoList?.get(1)?.getValue("name")
         val portraitUri = userInfoList?.get(2)?.getValue("portraitUri")
-        val uri = Uri.parse(portraitUri)
+        val uri = portraitUri?.let { Uri.parse(it) }
         return UserInfo(userId, name, uri)
     }
 
