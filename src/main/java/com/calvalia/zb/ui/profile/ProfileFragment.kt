@@ -61,6 +61,7 @@ class ProfileFragment : Hilt_ProfileFragment(),
         // sees the placeholder header whatever data arrives.
         viewModel.userInfo.observe(viewLifecycleOwner, object : Observer<UserInfoBean.UserInfo?> {
             override fun onChanged(t: UserInfoBean.UserInfo?) {
+                binding.refresh.finishRefresh()
                 if (!isLogin()) {
                     GlideUtil.loadCornerImage(requireContext(), R.drawable.mine_selected, binding.headImg, 20f)
                     binding.username.text = "请登录"
@@ -76,7 +77,7 @@ class ProfileFragment : Hilt_ProfileFragment(),
                         binding.applyShop.text = "查看店铺信息"
                     }
                     // Stops the pull-to-refresh indicator started by the listener set below. This
-                    // happens only in the logged-in branch.
+                    // also happens at the start of every emission.
                     binding.refresh.finishRefresh()
                     GlideUtil.loadCornerImage(
                         requireContext(),
@@ -164,13 +165,14 @@ class ProfileFragment : Hilt_ProfileFragment(),
                         }
 
                         override fun hasPermission(granted: MutableList<String>?, all: Boolean) {
-
+                            if (granted?.contains("android.permission.CAMERA") == true) {
+                                val integrator = IntentIntegrator(requireActivity()).apply {
+                                    setCaptureActivity(ScanActivity::class.java)
+                                }
+                                integrator.initiateScan()
+                            }
                         }
                     })
-                val integrator = IntentIntegrator(requireActivity()).apply {
-                    setCaptureActivity(ScanActivity::class.java)
-                }
-                integrator.initiateScan()
             }
             // Order tabs map to "order_status" values 0 to 4, in this order: all, to pay, in
             // progress, to comment, refund.
