@@ -24,6 +24,7 @@ import com.calvalia.zb.ui.ad.OrderAdapter
 import com.calvalia.zb.ui.fm.OrderTabFragment
 import com.calvalia.zb.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -242,5 +243,25 @@ class OrderJobsTest {
         c.findViewById<View>(R.id.submit_comment).performClick()
         assertTrue(TestApp.idleUntil { c.isFinishing })
         assertTrue(TestApp.idleUntil { Ui.api("/bills/order/orderDetails?orderChildCode=$code")["data"].asJsonObject["orderStatus"].asInt == 5 })
+    }
+
+    @Test
+    fun k_commentRefusedStaysAndTypedTextIsSent() {
+        val a = orders(3)
+        row(list(a, 3), server(4).first()["orderChildCode"].asString).findViewById<View>(R.id.go_comment).performClick()
+        val c = Ui.next(a, CommentActivity::class.java)
+        val rv = c.findViewById<RecyclerView>(R.id.coment_rv)
+        assertTrue(TestApp.idleUntil { Ui.all(rv).any { it.id == R.id.product_name && (it as TextView).text.isNotEmpty() } })
+        // nothing typed: the backend refuses, and the screen says so and stays
+        c.findViewById<View>(R.id.submit_comment).performClick()
+        assertTrue(TestApp.idleUntil { ShadowToast.getTextOfLatestToast() == "提交失败" })
+        assertFalse(c.isFinishing)
+        // the screen keyboard sends no key events: the typed text alone is what is sent
+        (Ui.all(rv).first { it.id == R.id.input_comment } as EditText).setText("音质清楚")
+        c.findViewById<View>(R.id.submit_comment).performClick()
+        assertTrue(TestApp.idleUntil { c.isFinishing })
+        val product = c.comments[0].product!!.productCode
+        assertTrue(Ui.api("/comment/getGoodsComment?code=$product&pageNum=1&pageSize=50")["data"].asJsonObject["records"].asJsonArray
+            .any { it.asJsonObject["commentContent"].asString == "音质清楚" })
     }
 }

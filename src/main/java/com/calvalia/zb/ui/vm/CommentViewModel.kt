@@ -87,14 +87,15 @@ class CommentViewModel(val centerModel: CenterModel) : BaseViewModel() {
 
     fun submitComment(comment: Comment) {
         launch(block = {
+            comment.imgUrl.clear()
             comment.imgList.forEach {
                 // Blank paths are skipped; an upload with no URL in its result still appends an
                 // empty string, so imgUrl can hold blank entries.
                 if (!TextUtils.isEmpty(it)) comment.imgUrl.add(centerModel.uploadImage(it)?.data?.originalImageUrl ?: "")
             }
-            comment(comment.comment, comment.product?.productCode ?: "", comment.imgUrl)
-        }, success = {
-            handlers.submitCommentSuccess(true)
+            centerModel.comment(comment.comment, comment.product?.productCode ?: "", comment.imgUrl.toTypedArray(), orderCode.value ?: "")
+        }, success = { bean ->
+            handlers.submitCommentSuccess(bean?.success == true)
         }, error = {
             handlers.submitCommentSuccess(false)
         })
