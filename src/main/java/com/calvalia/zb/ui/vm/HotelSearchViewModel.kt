@@ -153,9 +153,11 @@ class HotelSearchViewModel(val centerModel: CenterModel, val okHttpClient: OkHtt
                     )
                     // Overwriting the coordinates before getRecommendShop() makes the list use the
                     // searched area.
-                    longitude.value = bean.data.get(0).location.lng.toString()
-                    latitude.value = bean.data.get(0).location.lat.toString()
-                    getRecommendShop()
+                    bean.data.firstOrNull()?.let { place ->
+                        longitude.value = place.location.lng.toString()
+                        latitude.value = place.location.lat.toString()
+                        getRecommendShop()
+                    }
                 }
             })
     }
