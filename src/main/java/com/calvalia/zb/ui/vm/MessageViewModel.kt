@@ -57,7 +57,7 @@ class MessageViewModel(private val centerModel: CenterModel) : BaseViewModel() {
                 val userInfo = io.rong.imlib.model.UserInfo(
                     userId,
                     userName,
-                    Uri.parse(userPic)
+                    userPic?.let { Uri.parse(it) }
                 )
                 RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo)
             }
