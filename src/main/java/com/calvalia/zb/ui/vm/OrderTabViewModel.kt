@@ -53,8 +53,9 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
     }
 
     fun getOrderList(orderStatus: Int? = this.orderStatus.value) {
+        val page = currentPage
         launch(block = {
-            centerModel.getOrderList(currentPage, PAGE_SIZE, orderStatus ?: 0)
+            centerModel.getOrderList(page, PAGE_SIZE, orderStatus ?: 0)
         }, success = {
             if (it?.success == true) {
                 _products.value?.run {
@@ -63,14 +64,14 @@ class OrderTabViewModel(val centerModel: CenterModel) : BaseViewModel() {
                         _products.postValue(_products.value)
                         // The page advances only after records arrive, so a failed or unsuccessful
                         // request asks for the same page again.
-                        currentPage++
+                        currentPage = page + 1
                     }
                     // Returning the list keeps the elvis branch for a null list value only, so a
                     // response with null records neither posts nor advances the page.
                     this
                 } ?: let {
                     _products.postValue(_products.value)
-                    currentPage++
+                    currentPage = page + 1
                 }
             }
         })
