@@ -62,10 +62,6 @@ class PaySuccessViewModel(private val centerModel: CenterModel) : BaseViewModel(
     }
 
     fun reservationNumber() {
-        if (noMoreData.value == true) {
-            return
-        }
-
         launch({
             centerModel.reservationNumber(orderCode.value ?: "")
         }, success = {
