@@ -80,8 +80,9 @@ class PointDetailViewModel(val centerModel: CenterModel) : BaseViewModel() {
     }
 
     fun getPoint(type: Int? = this.type.value) {
+        val page = currentPage
         launch({
-            centerModel.pointFlow(currentPage, 10, type ?: 0)
+            centerModel.pointFlow(page, 10, type ?: 0)
         }, {
             if (it?.success == true) {
                 points.value?.also { value ->
@@ -91,11 +92,11 @@ class PointDetailViewModel(val centerModel: CenterModel) : BaseViewModel() {
                         // notify observers.
                         points.postValue(points.value)
                         // The page advances only when the response carries records.
-                        currentPage++
+                        currentPage = page + 1
                     }
                 } ?: run {
                     points.postValue(points.value)
-                    currentPage++
+                    currentPage = page + 1
                 }
             }
         })
