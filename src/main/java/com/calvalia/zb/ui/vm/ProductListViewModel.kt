@@ -30,6 +30,9 @@ class ProductListViewModel(val productModel: ProductModel, val centerModel: Cent
 
     var currentPage: Int = 1
 
+    // 是否有分页请求正在进行
+    private var loadingMore = false
+
     /**
      * 筛选方式（可选）
      */
@@ -70,6 +73,7 @@ class ProductListViewModel(val productModel: ProductModel, val centerModel: Cent
         _products.value?.clear()
         // Must be cleared first, or the guard in loadMoreProductListSort would skip the reload.
         noMoreData.value = false
+        loadingMore = false
         loadMoreProductListSort()
     }
 
@@ -77,7 +81,8 @@ class ProductListViewModel(val productModel: ProductModel, val centerModel: Cent
      * 加载更多商品列表
      */
     fun loadMoreProductListSort() {
-        if (noMoreData.value == true) return
+        if (noMoreData.value == true || loadingMore) return
+        loadingMore = true
         val map = hashMapOf<String, Any>(
             "pageNum" to currentPage,
             "pageSize" to 10,
@@ -123,6 +128,7 @@ class ProductListViewModel(val productModel: ProductModel, val centerModel: Cent
                     }
                 }
             },
+            complete = { loadingMore = false },
         )
     }
 
