@@ -75,6 +75,7 @@ class RefundApplyViewModel(val centerModel: CenterModel) : BaseViewModel() {
         launch({
             // Uploads run one at a time in list order. A reply with no URL is dropped and
             // submission still goes ahead.
+            voucherUrl.value?.clear()
             voucher.value?.let { list ->
                 list.forEach { path ->
                     if (!TextUtils.isEmpty(path)) {
