@@ -14,6 +14,8 @@ class SearchViewModel constructor(private val centerModel: CenterModel) : BaseVi
 
     fun search() {
         currentPage = 1
+        _products.value?.clear()
+        _products.postValue(_products.value)
         getProductListSort()
     }
 
