@@ -142,8 +142,12 @@ class ShopOfflineDetailViewModel(private val productModel: ProductModel, private
 
     fun submitOrder(vos: List<CartListBean.Vo>) {
         launch(block = {
-            centerModel.buyProduct(addr.value ?: return@launch, vos)
+            centerModel.buyProduct(addr.value ?: return@launch null, vos)
         }, success = {
+            if (it == null) return@launch
+            if (it.success == false) {
+                UiUtil.showToast(it.message)
+            }
         })
     }
 
