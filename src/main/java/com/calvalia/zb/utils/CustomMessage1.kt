@@ -8,6 +8,7 @@ import io.rong.imlib.model.MessageContent
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -53,7 +54,7 @@ class CustomMessage1() : MessageContent() {
                 to.put("headPic", SpUtil.getString("head_img_url", ""))
                 // Readers rely on position: index 0 holds the getJSONUserInfo fields, index 1 the
                 // stored ones.
-                data.put("extra", arrayOf(userInfo, to))
+                data.put("extra", JSONArray().put(userInfo).put(to))
 
             }
         } catch (e: JSONException) {
