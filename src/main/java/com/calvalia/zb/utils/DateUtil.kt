@@ -91,8 +91,8 @@ object DateUtil {
 
 
     /**
-     * Parses as GMT and then subtracts 28800 from the millisecond value; a ParseException leaves
-     * 0, so the result is -28800.
+     * Parses as GMT and then subtracts eight hours from the millisecond value; a ParseException
+     * leaves 0, so the result is -28800000.
      */
     fun getmillSecond(data: String?): Long {
         var millSecond: Long = 0
@@ -106,7 +106,7 @@ object DateUtil {
             e.printStackTrace()
         }
 
-        return millSecond - 28800
+        return millSecond - 28800 * 1000L
     }
 
     /**
@@ -128,7 +128,8 @@ object DateUtil {
     }
 
     /**
-     * Date-only variant of getmillSecond: GMT midnight minus 28800, or -28800 if parsing fails.
+     * Date-only variant of getmillSecond: GMT midnight minus eight hours, or -28800000 if parsing
+     * fails.
      */
     fun getMSecond(data: String?): Long {
         var mSecond: Long = 0
@@ -142,7 +143,7 @@ object DateUtil {
             e.printStackTrace()
         }
 
-        return mSecond - 28800
+        return mSecond - 28800 * 1000L
     }
 
     /**
