@@ -152,7 +152,8 @@ public class VerticalADTextView extends TextSwitcher implements ViewSwitcher.Vie
      */
     public void stopAutoScroll() {
         if (handler != null) {
-            handler.sendEmptyMessage(FLAG_STOP_AUTO_SCROLL);
+            isAutoScroll = false;
+            handler.removeMessages(FLAG_START_AUTO_SCROLL);
         }
 
     }
