@@ -111,8 +111,8 @@ class AddCartOrBuyPopup(context: Context) : BottomPopupView(context) {
     fun setSku(sku: SkuBean.Sku?) {
         // A null sku resets stock to 0, which blocks confirm.
         mSkuRepertory = sku?.skuRepertory ?: 0
-        Glide.with(context).load("http://files.shop.example" + sku?.skuImage).into(skuImage!!)
-        skuRepertory?.text = "库存" + sku?.skuRepertory
+        Glide.with(context).load(sku?.skuImage?.let { "http://files.shop.example" + it }).into(skuImage!!)
+        skuRepertory?.text = "库存" + mSkuRepertory
         if (sku != null && sku.skuPrices != null) {
             if (sku.skuPrices?.size == 1) {
                 // Prices are in hundredths, so 1999 shows as 19.99.
@@ -121,6 +121,8 @@ class AddCartOrBuyPopup(context: Context) : BottomPopupView(context) {
                 // Several prices show as a range, so 1000 and 1250 become "10.0~12.5".
                 skuPrice?.text = sku.skuPrices?.map { it.toInt() / 100f }?.joinToString(separator = "~")
             }
+        } else {
+            skuPrice?.text = ""
         }
     }
 
