@@ -54,6 +54,7 @@ class FilterPopup(context: Context, var catrgories: List<CategoryListBean.Catego
         resetBtn.setOnClickListener {
             minPrice.setText("")
             maxPrice.setText("")
+            selectCategory = null
             // Building a fresh adapter redraws every tag in its unselected style.
             initTagFlowLayout()
         }
