@@ -147,7 +147,7 @@ class LocationPopup(
         val city = mLocation?.ad_info?.city
         val district = mLocation?.ad_info?.district
         val street = mLocation?.address_component?.street
-        val str = "$city${district}${street}"
+        val str = "${city.orEmpty()}${district.orEmpty()}${street.orEmpty()}"
         mCurrentLocation.text = str
         mCurrentLocation.setOnClickListener {
             locate()
