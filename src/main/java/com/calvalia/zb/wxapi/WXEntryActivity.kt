@@ -39,11 +39,13 @@ class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
     }
 
     override fun onResp(p0: BaseResp?) {
-        // Only errCode 0 starts a login; other codes do nothing here.
+        // Only errCode 0 starts a login; other codes close this activity.
         if (p0?.errCode == 0) {
             // The auth code goes to the view model, and its result reaches the observer registered
             // in onCreate.
             getToken((p0 as SendAuth.Resp).code)
+        } else {
+            finish()
         }
     }
 
