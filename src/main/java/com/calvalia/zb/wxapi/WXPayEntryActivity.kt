@@ -36,6 +36,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         // 成功
                         startActivity(Intent(this, PaySuccessActivity::class.java))
                         this.finishActivity(20003)
+                        finish()
                     }
 
                 }
