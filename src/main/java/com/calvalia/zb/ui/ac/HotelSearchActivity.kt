@@ -221,7 +221,7 @@ class HotelSearchActivity : Hilt_HotelSearchActivity(), HotelSearchViewModel.Han
                 }
 
                 //5:开启定位
-                val location = locationManager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                val location = locationProvider?.let { locationManager?.getLastKnownLocation(it) }
                 if (location != null) {
                     viewModel.longitude.value = location.longitude.toString()
                     viewModel.latitude.value = location.latitude.toString()
