@@ -230,13 +230,13 @@ class OfflineShopListActivity : BaseActivity<ActivityOfflineShopBinding, Offline
     }
 
     /**
-     * Code 301 is handled whatever the grant results are. A denial surfaces as the
-     * SecurityException caught below. Any other request code only shows the toast.
+     * Code 301 reads the location when some location permission was granted, and shows the toast
+     * when none was. Any other request code only shows the toast.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             //请求权限的请求码
-            301 -> try {
+            301 -> if (PackageManager.PERMISSION_GRANTED !in grantResults) UiUtil.showToast("该服务需要位置权限") else try {
                 locationManager?.run {
                     this.getProviders(true)?.let {
                         if (it.contains(LocationManager.NETWORK_PROVIDER)) { //优先使用网络定位
