@@ -75,6 +75,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.homeBanner.addBannerLifecycleObserver(viewLifecycleOwner)//添加生命周期观察者
         loadData()
     }
 
@@ -248,8 +249,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
                     )
                 }
             }
-        }).addBannerLifecycleObserver(this)//添加生命周期观察者
-            .setIndicator(RectangleIndicator(context))
+        }).setIndicator(RectangleIndicator(context))
             .addPageTransformer(RotateYTransformer())
         // The banner result ends the pull-to-refresh indicator.
         binding.homeRefresh.finishRefresh(true)
