@@ -129,11 +129,11 @@ class ConversationActivity: BaseActivity<ViewDataBinding, MyConversationViewMode
         }
 
         try {
-            // The provider returns the same peer profile for any requested id. Any exception from
-            // registering it is ignored.
+            // The provider returns the peer's profile for the peer's id and nothing for any other
+            // id. Any exception from registering it is ignored.
             RongIM.setUserInfoProvider(object : UserDataProvider.UserInfoProvider {
                 override fun getUserInfo(s: String?): UserInfo? {
-                    return UserInfo(targetId, targetIds, Uri.parse(uri))
+                    return if (s == targetId) UserInfo(targetId, targetIds, Uri.parse(uri)) else null
                 }
             }, true)
         }catch (e: Exception){
