@@ -238,9 +238,9 @@ public class ActivitySubmitOnlineOrderBindingImpl extends ActivitySubmitOnlineOr
 
 
                         // read provinceName + cityName + areaName
-                        viewModelAddrValueCityVoAreaNameViewModelAddrValueCityVoProvinceNameViewModelAddrValueCityVoCityName = (viewModelAddrValueCityVoProvinceName + viewModelAddrValueCityVoCityName) + viewModelAddrValueCityVoAreaName;
+                        viewModelAddrValueCityVoAreaNameViewModelAddrValueCityVoProvinceNameViewModelAddrValueCityVoCityName = (java.util.Objects.toString(viewModelAddrValueCityVoProvinceName, "") + java.util.Objects.toString(viewModelAddrValueCityVoCityName, "")) + java.util.Objects.toString(viewModelAddrValueCityVoAreaName, "");
                         // read provinceName + cityName + areaName + addressDetail
-                        viewModelAddrValueCityVoAreaNameViewModelAddrValueCityVoProvinceNameViewModelAddrValueCityVoCityNameViewModelAddrValueAddressDetail = viewModelAddrValueCityVoAreaNameViewModelAddrValueCityVoProvinceNameViewModelAddrValueCityVoCityName + viewModelAddrValueAddressDetail;
+                        viewModelAddrValueCityVoAreaNameViewModelAddrValueCityVoProvinceNameViewModelAddrValueCityVoCityNameViewModelAddrValueAddressDetail = viewModelAddrValueCityVoAreaNameViewModelAddrValueCityVoProvinceNameViewModelAddrValueCityVoCityName + java.util.Objects.toString(viewModelAddrValueAddressDetail, "");
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -128,7 +128,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
                     // read addr.cityVo.areaName
                     addrCityVoAreaName = addrCityVo.getAreaName();
                 }
-                fullAddress = (((addrCityVoProvinceName) + (addrCityVoCityName)) + (addrCityVoAreaName)) + (addrAddressDetail);
+                fullAddress = ((java.util.Objects.toString(addrCityVoProvinceName, "") + java.util.Objects.toString(addrCityVoCityName, "")) + java.util.Objects.toString(addrCityVoAreaName, "")) + java.util.Objects.toString(addrAddressDetail, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
