@@ -77,6 +77,7 @@ class OpenShopViewModel(private val centerModel: CenterModel) : BaseViewModel() 
             }
 
             // Upload each license image and collect its URL while a path list is present
+            path.value?.clear()
             licenses.forEach {
                 // Uploads run one by one in license order, so path entries line up with licenses.
                 // A failed upload adds null, and nothing is recorded when path.value is null.
