@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6.1: the address book from the profile tab, the editor with the region picker. */
+/** The address book from the profile tab, the editor with the region picker. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobsTest {
     private fun rows(a: Activity) = Ui.rows(a.findViewById(R.id.address_rv))

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4.1, 4.2, 5.1 and the pay result: the cart tab, checkout, order confirmation, the WeChat and Alipay answers. */
+/** The cart tab, checkout, order confirmation, the WeChat and Alipay answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // a tall screen: every cart line and order card laid out
 class CartJobsTest {

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 3.1-3.10: home, articles, search, categories, product detail, SKU, shop, from Main against the backend stand-in. */
+/** Home, articles, search, categories, product detail, SKU, shop, from Main against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 5.3-5.13: my orders by status and what can be done with one. Runs in name order: later jobs use orders earlier ones moved on. */
+/** My orders by status and what can be done with one. Runs in name order: later jobs use orders earlier ones moved on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
