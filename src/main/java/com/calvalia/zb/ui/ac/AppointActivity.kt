@@ -56,7 +56,7 @@ class AppointActivity : BaseActivity<ActivityAppointBinding, AppointViewModel>()
 
         })
 
-        (binding as ActivityAppointBinding).rv.let { rv ->
+        binding.rv.let { rv ->
             rv.layoutManager = LinearLayoutManager(rv.context)
             rv.adapter = adapter
         }
@@ -81,7 +81,7 @@ class AppointActivity : BaseActivity<ActivityAppointBinding, AppointViewModel>()
             it.addAll(t ?: return)
         }
         adapter.notifyDataSetChanged()
-        (binding as ActivityAppointBinding).refresh.finishLoadMore()
+        binding.refresh.finishLoadMore()
     }
 
     override fun toPayReturn(payWay: Int, data: PrePayBean.PrePay?) {

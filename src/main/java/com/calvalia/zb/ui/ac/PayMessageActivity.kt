@@ -42,7 +42,7 @@ class PayMessageActivity :
                     override fun bindData(holder: ItemMessageBinding, item: Any?) {
                         holder.message = item as MessageListBean.Record
                         holder.root.setOnClickListener {
-                            val id=(item as MessageListBean.Record).id
+                            val id=item.id
                             // The record id is sent as a string.
                             viewModel.updateMsgSysRead("$id")
                         }

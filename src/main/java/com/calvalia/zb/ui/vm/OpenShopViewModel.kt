@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.calvalia.zb.bean.BaseBean
 import com.calvalia.zb.bean.CategoryListBean
 import com.calvalia.zb.bean.CategoryRecommendBean
-import com.calvalia.zb.bean.UploadImageBean
 import com.calvalia.zb.bean.UserShopInfoBean
 import com.calvalia.zb.model.CenterModel
 import com.calvalia.zb.ui.BaseViewModel
@@ -81,7 +80,7 @@ class OpenShopViewModel(private val centerModel: CenterModel) : BaseViewModel() 
             licenses.forEach {
                 // Uploads run one by one in license order, so path entries line up with licenses.
                 // A failed upload adds null, and nothing is recorded when path.value is null.
-                path.value?.add((centerModel.uploadImage(it) as UploadImageBean?)?.data?.originalImageUrl)
+                path.value?.add(centerModel.uploadImage(it)?.data?.originalImageUrl)
             }
             applyShop()
         })

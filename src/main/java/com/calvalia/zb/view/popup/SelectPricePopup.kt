@@ -72,7 +72,7 @@ class SelectPricePopup(context: Context, val onConfirmListener: OnConfirmListene
             val adapter = object : TagAdapter<String>(priceArr) {
                 override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
                     // Tag views must be TextViews, because onSelected and unSelected cast them.
-                    return UiUtil.getChainItemView(this@SelectPricePopup.context, t) as View
+                    return UiUtil.getChainItemView(this@SelectPricePopup.context, t)
                 }
 
                 override fun onSelected(position: Int, view: View) {
