@@ -2,13 +2,13 @@ package com.calvalia.zb.ui.ac
 
 import android.content.Intent
 import android.net.Uri
-import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -90,21 +90,9 @@ class CommentActivity :BaseActivity<ActivityCommentBinding,CommentViewModel>(),
                     val comment = holder.getView<EditText>(R.id.input_comment)
 
                     // Submit reads item.comment, which is refreshed from the field on each text
-                    // change.
-                    comment.setOnKeyListener { v, keyCode, event ->
-                        item.comment = comment.text.toString()
-                        false
-                    }
+                    // change. A recycled field drops the watcher of the row it showed before.
                     (comment.tag as? TextWatcher)?.let { comment.removeTextChangedListener(it) }
-                    val watcher = object : TextWatcher {
-                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                        override fun afterTextChanged(s: Editable?) {
-                            item.comment = s.toString()
-                        }
-                    }
-                    comment.addTextChangedListener(watcher)
-                    comment.tag = watcher
+                    comment.tag = comment.doAfterTextChanged { item.comment = it.toString() }
 
                     // The row index is captured here so the pick callback can later write into the
                     // right Comment.

@@ -49,8 +49,6 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
         if (processor != null && config.dataProcessor === processor) {
             config.dataProcessor = previousProcessor
         }
-        processor = null
-        previousProcessor = null
         super.onDestroy()
     }
 
