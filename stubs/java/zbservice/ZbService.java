@@ -1,4 +1,4 @@
-// Stands in for the app's backend server (http://service.example/zbService/...): HTTP plumbing, envelope, routing.
+// Stands in for the app's backend server (https://api.example/zbService/...): HTTP plumbing, envelope, routing.
 package zbservice;
 
 import com.google.gson.*;

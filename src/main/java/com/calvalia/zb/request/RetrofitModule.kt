@@ -48,7 +48,7 @@ object RetrofitModule {
     @Provides
     fun service(okHttpClient: OkHttpClient): ApiService = Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl(System.getProperty("zshop.api", "http://service.example"))
+        .baseUrl(System.getProperty("zshop.api", BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build().create(ApiService::class.java)

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.calvalia.zb.R
 import com.calvalia.zb.TestApp
+import com.calvalia.zb.request.RetrofitModule
 import com.calvalia.zb.ui.ac.CertificateCompanyActivity
 import com.calvalia.zb.ui.ac.CertificationActivity
 import com.calvalia.zb.ui.ac.CertificationStatusActivity
@@ -20,6 +21,9 @@ import com.calvalia.zb.ui.ac.ui.login.LoginActivity
 import com.calvalia.zb.ui.main.MainActivity
 import com.calvalia.zb.utils.SpUtil
 import io.rong.imlib.RongIMClient
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.IOException
 
 internal fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 internal fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
@@ -90,6 +95,19 @@ class AccountJobsTest {
         assertTrue(SpUtil.getString("user_token", "").isNotEmpty())
         assertEquals("U1001", SpUtil.getString("user_code", ""))
         assertEquals("13800138000", SpUtil.getString("user_mobile", ""))
+    }
+
+    @Test
+    fun withoutTheSettingRequestsGoOverHttps() {
+        val api = System.clearProperty("zshop.api")
+        var sent: HttpUrl? = null
+        val client = OkHttpClient.Builder().addInterceptor { sent = it.request().url; throw IOException() }.build()
+        try {
+            runCatching { runBlocking { RetrofitModule.service(client).sendSms("13800138000") } }
+        } finally {
+            if (api != null) System.setProperty("zshop.api", api)
+        }
+        assertEquals("https", sent!!.scheme)
     }
 
     @Test
