@@ -184,10 +184,10 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding,ProfileViewModel>(),
                 SpUtil.putString("head_img_url","")
                 SpUtil.putString("expiration_data", "")
                 SpUtil.putInt("check_status",0)
+                RongIM.getInstance().disconnect()
                 finish()
             }
         }).show()
-        RongIM.getInstance().disconnect()
     }
 
     override fun setAvatarComplete() {
