@@ -1,6 +1,7 @@
 package com.calvalia.zb.im
 
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,10 +19,12 @@ import com.calvalia.zb.ui.ac.MessageActivity
 import com.calvalia.zb.ui.ac.ProductDetailActivity
 import com.calvalia.zb.ui.ac.ui.login.LoginActivity
 import com.calvalia.zb.ui.main.MainActivity
+import io.rong.imkit.RongIM
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -88,6 +91,12 @@ class ImJobsTest {
         val users = JSONArray(sent.extra)
         assertEquals("平台客服", users.getJSONObject(0).getString("nickName"))
         assertEquals("U1001", users.getJSONObject(1).getString("userId"))
+        val image = object : MessageContent() {
+            override fun encode() = ByteArray(0)
+            override fun describeContents() = 0
+            override fun writeToParcel(dest: Parcel, flags: Int) {}
+        }
+        assertFalse(RongIM.getInstance().messageInterceptor.interceptOnSendMessage(Message.obtain("888888", Conversation.ConversationType.PRIVATE, image)))
         assertFalse(start(CustomServiceActivity::class.java).isFinishing)
     }
 

@@ -103,9 +103,8 @@ class ConversationActivity: BaseActivity<ViewDataBinding, MyConversationViewMode
                 val ext = ArrayList<JSONObject>()
                 ext.add(meJson)
                 ext.add(myselfJson)
-                // This assumes every outgoing message is a TextMessage. Any other content makes
-                // this cast throw.
-                val textMessage = message?.content as TextMessage
+                // Only a TextMessage carries the profiles; any other content is sent unchanged.
+                val textMessage = message?.content as? TextMessage ?: return false
                 // Extra becomes JSON array text with the peer's profile first and the current
                 // user's second.
                 textMessage.extra = ext.toString()
