@@ -24,7 +24,7 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabListBinding, HomeTabViewMode
 
 	override val viewModel by viewModels<HomeTabViewModel>()
 
-	private lateinit var adapter: HomeProductAdapter
+	private val adapter = HomeProductAdapter()
 
 	override val layoutRes: Int = R.layout.fragment_home_tab_list
 
