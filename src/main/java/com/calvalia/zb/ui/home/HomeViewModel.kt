@@ -52,9 +52,9 @@ class HomeViewModel(private val centerModel: CenterModel) : BaseViewModel() {
             baseBean?.let {
                 if (it.success == true) {
                     handlers.contextListSuccess(it.data)
+                    currentContextListPage++
                 }
             }
-            currentContextListPage++
         })
     }
 

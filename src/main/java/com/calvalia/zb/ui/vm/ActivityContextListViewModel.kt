@@ -24,9 +24,9 @@ class ActivityContextListViewModel(private val centerModel: CenterModel) : BaseV
             beanResult?.success?.yes {
                 // This replaces rather than appends, so observers only get the latest page.
                 contextList.value = beanResult.data
+                currentContextListPage++
             }?.otherwise {
             }
-            currentContextListPage++
         })
     }
 
