@@ -313,15 +313,15 @@ object DateUtil {
     }
 
     fun isYesterday(timeStamp: Long?): Boolean {
-        // True only when the timestamp's DAY_OF_YEAR is exactly one more than today's within the
-        // same year; across a year boundary this is always false.
+        // True when the timestamp falls on the day before today, also across a year boundary.
         var b = false
         val today = Calendar.getInstance()
+        today.add(Calendar.DATE, -1)
         val todayCalendar = Calendar.getInstance()
         todayCalendar.setTimeInMillis(timeStamp!!)
         if (todayCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
             val temp = todayCalendar.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR)
-            if (temp == 1) {
+            if (temp == 0) {
                 b = true
             }
         }
@@ -329,8 +329,8 @@ object DateUtil {
     }
 
     fun isThreeDay(timeStamp: Long?): Boolean {
-        // As in isYesterday, but the DAY_OF_YEAR difference must be exactly 2 within the same
-        // year.
+        // True only when the timestamp's DAY_OF_YEAR is exactly two more than today's within the
+        // same year.
         var b = false
         val today = Calendar.getInstance()
         val todayCalendar = Calendar.getInstance()
